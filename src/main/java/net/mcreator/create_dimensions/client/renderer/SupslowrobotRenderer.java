@@ -1,0 +1,27 @@
+package net.mcreator.create_dimensions.client.renderer;
+
+import net.mcreator.create_dimensions.entity.SupslowrobotEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid model with an armour layer, sharing supslowrobot.png with the Deco and Modpack
+ * renderers.
+ */
+public class SupslowrobotRenderer extends HumanoidMobRenderer<SupslowrobotEntity, HumanoidModel<SupslowrobotEntity>> {
+	public SupslowrobotRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<SupslowrobotEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// Without this layer, worn armour is not drawn. The inner model comes before the outer
+		// one.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SupslowrobotEntity entity) {
+		return new ResourceLocation("samplemaker_create_story:textures/entities/supslowrobot.png");
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.create_dimensions.item;
+
+import net.mcreator.create_dimensions.init.AustinsupercarCreateStoryModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting item with no behaviour of its own, listed under TAB_ITEMS.
+ */
+public class RedIngotItem extends Item {
+	public RedIngotItem() {
+		super(new Item.Properties().m_41491_(AustinsupercarCreateStoryModTabs.TAB_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

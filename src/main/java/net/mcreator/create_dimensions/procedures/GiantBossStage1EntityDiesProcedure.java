@@ -1,0 +1,27 @@
+package net.mcreator.create_dimensions.procedures;
+
+import java.util.Optional;
+
+import net.minecraft.commands.CommandFunction;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class GiantBossStage1EntityDiesProcedure {
+	/**
+	 * Runs the function austinsupercar_create_story:marshmallow_end_stage_1 at x, y, z. Nothing
+	 * happens without a server level or if the function is not loaded.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if ((world instanceof ServerLevel _level && _level.m_142572_() != null)) {
+			Optional<CommandFunction> _fopt = _level.m_142572_().m_129890_().m_136118_(new ResourceLocation("austinsupercar_create_story:marshmallow_end_stage_1"));
+			if (_fopt.isPresent())
+				_level.m_142572_().m_129890_().m_136112_(_fopt.get(), new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null));
+		}
+	}
+}

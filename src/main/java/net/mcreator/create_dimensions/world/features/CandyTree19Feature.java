@@ -1,0 +1,105 @@
+package net.mcreator.create_dimensions.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class CandyTree19Feature extends Feature<NoneFeatureConfiguration> {
+	public static CandyTree19Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before placedFeature(), which returns null until then; each call replaces FEATURE
+	 * and both holders.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new CandyTree19Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("example_create_story:candy_tree_19", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("example_create_story:candy_tree_19", CONFIGURED_FEATURE, List.of());
+
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(
+			new ResourceLocation("example_create_story:candy_tree_plains")
+			);
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("example_create_story:candy_tree_dimension"))
+			);
+
+	private final List<Block> base_blocks = List.of(Blocks.f_50440_
+	        );
+
+	private StructureTemplate template = null;
+
+	public CandyTree19Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	/**
+	 * The random draws come in a fixed order (chance, count, x, z, mirror, rotation); reordering
+	 * them changes the terrain made from a given seed.
+	 */
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// Looked up once per instance; a null result is not kept, so the next call retries the
+		// lookup.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("example_create_story", "candy_tree_19"));
+		if (template == null)
+			return false;
+		boolean placed = false;
+		// Draws 1..1000000 and passes at 200000 or less: a 20% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 200000) {
+			// nextInt(1) is always 0, so max is 1 and the loop runs once.
+			for (int i = 0, max = context.m_159776_().nextInt(1) + 1; i < max; i++) {
+				// Offsets of 0..15 keep x and z within 16 blocks of the origin.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// Minus 1 gives the surface block itself, which must be in base_blocks.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					// The template origin sits 8 blocks below that surface block.
+					BlockPos spawnTo = new BlockPos(x + 0, y - 8, z + 0);
+					if (template.m_74536_(context.m_159774_(),
+							spawnTo,
+							spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length - 1)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length - 1)])
+									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+							context.m_159776_(), 2))
+						placed = true;
+				}
+			}
+		}
+		return placed;
+	}
+}

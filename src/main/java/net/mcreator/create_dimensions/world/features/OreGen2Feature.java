@@ -1,0 +1,77 @@
+package net.mcreator.create_dimensions.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.create_dimensions.init.AustinsupercarCreateStoryModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.util.valueproviders.UniformInt;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.ReplaceBlobsFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.ReplaceSphereConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * Replaces BLUE_STONE spheres with BLUE_CALCITE, only inside the dimension in generateDimensions.
+ */
+public class OreGen2Feature extends ReplaceBlobsFeature {
+	public OreGen2Feature() {
+		super(ReplaceSphereConfiguration.f_68036_);
+	}
+
+	/**
+	 * This must run before placedFeature() is used, because the statics start as null. Repeating
+	 * the call builds a new instance and registers it under the same id again.
+	 */
+	static public Feature<?> feature() {
+		FEATURE = new OreGen2Feature();
+		// BLUE_STONE is the target and BLUE_CALCITE the replacement, with a radius drawn uniformly
+		// from 3 to 7 inclusive. That gives larger spheres than the 1 to 3 used by the blob
+		// features.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("austinsupercar_create_story:ore_gen_2", FEATURE,
+				new ReplaceSphereConfiguration(AustinsupercarCreateStoryModBlocks.BLUE_STONE.get().m_49966_(), AustinsupercarCreateStoryModBlocks.BLUE_CALCITE.get().m_49966_(), UniformInt.m_146622_(3, 7)));
+		// Ten tries per chunk, each at a random x and z inside the chunk and a height between the
+		// two anchors. Tries in biomes that don't carry this feature are dropped.
+		PLACED_FEATURE = PlacementUtils.m_206509_("austinsupercar_create_story:ore_gen_2", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191630_(ConstantInt.m_146483_(10)), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158921_(), VerticalAnchor.m_158929_()), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	static public Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * These three biome ids are not read in this class; the place method checks only the
+	 * dimension.
+	 */
+	static public final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("austinsupercar_create_story:candy_tree_plains"), new ResourceLocation("austinsupercar_create_story:candy_tree_delta"),
+			new ResourceLocation("austinsupercar_create_story:candy_tree_forest"));
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("austinsupercar_create_story:candy_tree_dimension")));
+	static public OreGen2Feature FEATURE = null;
+	static public Holder<ConfiguredFeature<ReplaceSphereConfiguration, ?>> CONFIGURED_FEATURE = null;
+	static public Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<ReplaceSphereConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

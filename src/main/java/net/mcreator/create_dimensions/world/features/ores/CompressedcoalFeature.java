@@ -1,0 +1,119 @@
+package net.mcreator.create_dimensions.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.create_dimensions.init.AustinsupercarCreateStoryModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature that places only in the dimension held in generate_dimensions. Its placement values
+ * come from the holders built in feature().
+ */
+public class CompressedcoalFeature extends OreFeature {
+	public static CompressedcoalFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Creates a new feature and overwrites all three static holders. Until then they are null.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new CompressedcoalFeature();
+		// Ore configuration with size 17, larger than the other ores here. The single rule-test
+		// INSTANCE picks the replaceable blocks.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("examplecrafter_create_story:compressedcoal", FEATURE,
+				new OreConfiguration(CompressedcoalFeatureRuleTest.INSTANCE, AustinsupercarCreateStoryModBlocks.COMPRESSEDCOAL.get().m_49966_(), 17));
+		// Depends on CONFIGURED_FEATURE from the step above, so the order matters. It uses a count
+		// of 20 and a height range between anchors 0 and 125.
+		PLACED_FEATURE = PlacementUtils.m_206509_("examplecrafter_create_story:compressedcoal", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(125)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+	/**
+	 * Returns null if feature() has not run yet.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("examplecrafter_create_story:wheet_forest"),
+			new ResourceLocation("examplecrafter_create_story:wheet_biome"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("examplecrafter_create_story:wheet")));
+	public CompressedcoalFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// For any other dimension this returns false without reaching the parent ore logic, so
+		// nothing is placed.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * Subscribing on the mod bus lets init register the match type during common setup.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class CompressedcoalFeatureRuleTest extends RuleTest {
+		static final CompressedcoalFeatureRuleTest INSTANCE = new CompressedcoalFeatureRuleTest();
+		/**
+		 * The unit codec holds no fields, so decoding always yields the one INSTANCE.
+		 */
+		private static final Codec<CompressedcoalFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<CompressedcoalFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_,
+					new ResourceLocation("examplecrafter_create_story:compressedcoal_match"), CUSTOM_MATCH);
+		}
+		private List<Block> base_blocks = null;
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// Created on the first match call rather than in the constructor. It holds one block.
+			if(base_blocks == null) {
+				base_blocks = List.of(
+					Blocks.f_50069_);
+			}
+			// Compares the block of the state, so all states of that block match.
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+		/**
+		 * Must return the type that init registers, so the test is reported under that id.
+		 */
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,129 @@
+package net.mcreator.create_dimensions.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.create_dimensions.init.AustinsupercarCreateStoryModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+public class CompressedemeraldFeature extends OreFeature {
+	public static CompressedemeraldFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Rebuilds all three holders on every call. The order matters: the configured feature wraps
+	 * FEATURE and the placed feature wraps CONFIGURED_FEATURE, so neither can be built before the
+	 * one it wraps.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new CompressedemeraldFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("samplemaker_create_story:compressedemerald", FEATURE,
+				new OreConfiguration(CompressedemeraldFeatureRuleTest.INSTANCE,
+						AustinsupercarCreateStoryModBlocks.COMPRESSEDEMERALD.get().m_49966_(), 2));
+		// One placement attempt per chunk with vein size 2, so roughly 2 blocks per chunk at most.
+		// InSquarePlacement spreads the attempt horizontally, the height range keeps it between
+		// anchors 64 and 320, and BiomeFilter drops biomes that do not list this placed feature.
+		PLACED_FEATURE = PlacementUtils.m_206509_("samplemaker_create_story:compressedemerald", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(64), VerticalAnchor.m_158922_(320)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null until feature() has run.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("samplemaker_create_story:wheet_forest"), new ResourceLocation("samplemaker_create_story:wheet_biome"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("samplemaker_create_story:wheet")));
+
+	public CompressedemeraldFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Returns false, placing nothing, when the level is not in generate_dimensions. Otherwise the
+	 * normal ore placement runs.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// only generate in the configured dimensions
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class CompressedemeraldFeatureRuleTest extends RuleTest {
+		static final CompressedemeraldFeatureRuleTest INSTANCE = new CompressedemeraldFeatureRuleTest();
+		/**
+		 * The codec stores no data and always decodes to the shared INSTANCE.
+		 */
+		private static final Codec<CompressedemeraldFeatureRuleTest> CODEC = Codec.unit(() -> {
+			return CompressedemeraldFeatureRuleTest.INSTANCE;
+		});
+		private static final RuleTestType<CompressedemeraldFeatureRuleTest> CUSTOM_MATCH = () -> {
+			return CompressedemeraldFeatureRuleTest.CODEC;
+		};
+
+		/**
+		 * Registers the match type during common setup. m_7319_ returns this same object, so
+		 * encoding a configuration that uses this test relies on this registration.
+		 */
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("samplemaker_create_story:compressedemerald_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		/**
+		 * Matches on the block alone, so every state of a listed block is a valid host. The random
+		 * source is ignored.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// The host list is built on the first test call and reused for every later placement.
+			if (this.base_blocks == null) {
+				this.base_blocks = List.of(Blocks.f_50069_);
+			}
+			return this.base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
