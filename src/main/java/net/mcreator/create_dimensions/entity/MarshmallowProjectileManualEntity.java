@@ -2,7 +2,7 @@ package net.mcreator.create_dimensions.entity;
 
 import net.mcreator.create_dimensions.init.AustinsupercarCreateStoryModEntities;
 import net.mcreator.create_dimensions.procedures.MarshmallowProjectile1EntityIsHurtProcedure;
-import net.mcreator.create_dimensions.procedures.MarshmallowProjectileManualLivingProcedure;
+import net.mcreator.create_dimensions.procedures.MarshmallowProjectile2livingProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -127,7 +127,7 @@ public class MarshmallowProjectileManualEntity extends Monster {
 	public void m_6075_() {
 		super.m_6075_();
 		// Called after the parent tick, so it acts on this tick's state.
-		MarshmallowProjectileManualLivingProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		MarshmallowProjectile2livingProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

@@ -290,10 +290,10 @@ public class AustinsupercarCreateStoryModBlocks {
 	/**
 	 * Must stay above every field below. Static initialisers run top to bottom, and Java rejects a
 	 * use of REGISTRY before its declaration. Every string id below is placed in this namespace,
-	 * so "mosore" becomes "samplecreator_create_story:mosore". Worlds and resource files refer to
+	 * so "mosore" becomes "austinsupercar_create_story:mosore". Worlds and resource files refer to
 	 * blocks by that full id, so changing the namespace renames every block at once.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "samplecreator_create_story");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "austinsupercar_create_story");
 	/**
 	 * Pattern for every entry: the string id is what identifies the block, and the constant name
 	 * is only a Java handle. Renaming the constant is harmless. Changing the string orphans blocks

@@ -167,11 +167,11 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber
 public class AustinsupercarCreateStoryModFeatures {
 	/**
-	 * Every Feature below is registered under the "sample_maker_create_story" namespace, not one
+	 * Every Feature below is registered under the "austinsupercar_create_story" namespace, not one
 	 * taken from the package name. Nothing is actually registered unless this DeferredRegister is
 	 * attached to the mod event bus.
 	 */
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "sample_maker_create_story");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "austinsupercar_create_story");
 	/**
 	 * This list is declared above every RegistryObject field on purpose. Static fields initialize
 	 * top to bottom, and each field below calls register(), which appends to this list. If the
@@ -554,7 +554,7 @@ public class AustinsupercarCreateStoryModFeatures {
 		// feature registered straight through REGISTRY.register, without going through this
 		// method, would exist but never be added to any biome.
 		FEATURE_REGISTRATIONS.add(featureRegistration);
-		// registryname becomes the path of the ID under the "sample_maker_create_story" namespace.
+		// registryname becomes the path of the ID under the "austinsupercar_create_story" namespace.
 		// It must be a valid lowercase resource path and unique among the names registered here.
 		// Changing an existing string changes the ID that saved worlds and data files refer to.
 		return REGISTRY.register(registryname, feature);

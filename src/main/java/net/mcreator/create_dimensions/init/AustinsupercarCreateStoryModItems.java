@@ -149,7 +149,7 @@ public class AustinsupercarCreateStoryModItems {
 	 * renames every item in existing worlds and data files.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
-			"modauthor_create_story");
+			"austinsupercar_create_story");
 	/**
 	 * A block() entry needs only the block holder to be declared, not the block to be registered
 	 * yet, because the holder is read inside the supplier.

@@ -1,7 +1,7 @@
 package net.mcreator.create_dimensions.item;
 
 import net.mcreator.create_dimensions.init.AustinsupercarCreateStoryModTabs;
-import net.mcreator.create_dimensions.procedures.ReturnPortalEntityCollidesInTheBlockProcedure;
+import net.mcreator.create_dimensions.procedures.OverworldReturnPortalProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -31,7 +31,7 @@ public class OverworldPortalItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// Runs with whatever world is passed, on whichever side this call happens.
-		ReturnPortalEntityCollidesInTheBlockProcedure.execute(world, entity);
+		OverworldReturnPortalProcedure.execute(world, entity);
 		return ar;
 	}
 
@@ -39,7 +39,7 @@ public class OverworldPortalItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		// The result of super is discarded; SUCCESS is always returned.
 		super.m_6225_(context);
-		ReturnPortalEntityCollidesInTheBlockProcedure.execute(context.m_43725_(), context.m_43723_());
+		OverworldReturnPortalProcedure.execute(context.m_43725_(), context.m_43723_());
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -38,15 +38,15 @@ public class JailMasterAttack4Procedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), (int) (612), (int) (620)), y, z), Vec2.f_82462_, _level, 4, "",
 					new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-					"execute in examplecreator_create_story:source_code run fill ~ 140 259 ~ 140 239 examplecreator_create_story:spike_block_t_3");
+					"execute in austinsupercar_create_story:source_code run fill ~ 140 259 ~ 140 239 austinsupercar_create_story:spike_block_t_3");
 		// The crossing line runs along x from 620 to 612 at height 140, at a z drawn with bounds
 		// 239 and 259. Here x and y come from the arguments but the fill ignores them. With the
 		// line above it forms a cross inside the 612–620 by 239–259 area. "execute in" sends both
-		// fills to examplecreator_create_story:source_code whatever dimension _level is.
+		// fills to austinsupercar_create_story:source_code whatever dimension _level is.
 		if (world instanceof ServerLevel _level)
 			_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), (int) (239), (int) (259))), Vec2.f_82462_, _level, 4, "",
 					new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-					"execute in examplecreator_create_story:source_code run fill 620 140 ~ 612 140 ~ examplecreator_create_story:spike_block_t_3");
+					"execute in austinsupercar_create_story:source_code run fill 620 140 ~ 612 140 ~ austinsupercar_create_story:spike_block_t_3");
 		// Each anonymous object is a one-shot timer. It registers itself on the Forge event bus,
 		// counts server ticks, sends one wave and unregisters. Its fields hold its own count and
 		// delay, so the ten timers run side by side without sharing state.
@@ -81,11 +81,11 @@ public class JailMasterAttack4Procedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), (int) (612), (int) (620)), y, z), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-							"execute in examplecreator_create_story:source_code run fill ~ 140 259 ~ 140 239 examplecreator_create_story:spike_block_t_3");
+							"execute in austinsupercar_create_story:source_code run fill ~ 140 259 ~ 140 239 austinsupercar_create_story:spike_block_t_3");
 				if (world instanceof ServerLevel _level)
 					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), (int) (239), (int) (259))), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-							"execute in examplecreator_create_story:source_code run fill 620 140 ~ 612 140 ~ examplecreator_create_story:spike_block_t_3");
+							"execute in austinsupercar_create_story:source_code run fill 620 140 ~ 612 140 ~ austinsupercar_create_story:spike_block_t_3");
 				// Unregistering is the only thing that stops the counting. It happens even when
 				// world is not a ServerLevel and no fill was sent.
 				MinecraftForge.EVENT_BUS.unregister(this);
@@ -117,11 +117,11 @@ public class JailMasterAttack4Procedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), (int) (612), (int) (620)), y, z), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-							"execute in examplecreator_create_story:source_code run fill ~ 140 259 ~ 140 239 examplecreator_create_story:spike_block_t_3");
+							"execute in austinsupercar_create_story:source_code run fill ~ 140 259 ~ 140 239 austinsupercar_create_story:spike_block_t_3");
 				if (world instanceof ServerLevel _level)
 					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), (int) (239), (int) (259))), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-							"execute in examplecreator_create_story:source_code run fill 620 140 ~ 612 140 ~ examplecreator_create_story:spike_block_t_3");
+							"execute in austinsupercar_create_story:source_code run fill 620 140 ~ 612 140 ~ austinsupercar_create_story:spike_block_t_3");
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
 		}.start(world, 40);
@@ -149,11 +149,11 @@ public class JailMasterAttack4Procedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), (int) (612), (int) (620)), y, z), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-							"execute in examplecreator_create_story:source_code run fill ~ 140 259 ~ 140 239 examplecreator_create_story:spike_block_t_3");
+							"execute in austinsupercar_create_story:source_code run fill ~ 140 259 ~ 140 239 austinsupercar_create_story:spike_block_t_3");
 				if (world instanceof ServerLevel _level)
 					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), (int) (239), (int) (259))), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-							"execute in examplecreator_create_story:source_code run fill 620 140 ~ 612 140 ~ examplecreator_create_story:spike_block_t_3");
+							"execute in austinsupercar_create_story:source_code run fill 620 140 ~ 612 140 ~ austinsupercar_create_story:spike_block_t_3");
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
 		}.start(world, 60);
@@ -181,11 +181,11 @@ public class JailMasterAttack4Procedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), (int) (612), (int) (620)), y, z), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-							"execute in examplecreator_create_story:source_code run fill ~ 140 259 ~ 140 239 examplecreator_create_story:spike_block_t_3");
+							"execute in austinsupercar_create_story:source_code run fill ~ 140 259 ~ 140 239 austinsupercar_create_story:spike_block_t_3");
 				if (world instanceof ServerLevel _level)
 					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), (int) (239), (int) (259))), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-							"execute in examplecreator_create_story:source_code run fill 620 140 ~ 612 140 ~ examplecreator_create_story:spike_block_t_3");
+							"execute in austinsupercar_create_story:source_code run fill 620 140 ~ 612 140 ~ austinsupercar_create_story:spike_block_t_3");
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
 		}.start(world, 80);
@@ -213,11 +213,11 @@ public class JailMasterAttack4Procedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), (int) (612), (int) (620)), y, z), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-							"execute in examplecreator_create_story:source_code run fill ~ 140 259 ~ 140 239 examplecreator_create_story:spike_block_t_3");
+							"execute in austinsupercar_create_story:source_code run fill ~ 140 259 ~ 140 239 austinsupercar_create_story:spike_block_t_3");
 				if (world instanceof ServerLevel _level)
 					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), (int) (239), (int) (259))), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-							"execute in examplecreator_create_story:source_code run fill 620 140 ~ 612 140 ~ examplecreator_create_story:spike_block_t_3");
+							"execute in austinsupercar_create_story:source_code run fill 620 140 ~ 612 140 ~ austinsupercar_create_story:spike_block_t_3");
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
 		}.start(world, 100);
@@ -245,11 +245,11 @@ public class JailMasterAttack4Procedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), (int) (612), (int) (620)), y, z), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-							"execute in examplecreator_create_story:source_code run fill ~ 140 259 ~ 140 239 examplecreator_create_story:spike_block_t_3");
+							"execute in austinsupercar_create_story:source_code run fill ~ 140 259 ~ 140 239 austinsupercar_create_story:spike_block_t_3");
 				if (world instanceof ServerLevel _level)
 					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), (int) (239), (int) (259))), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-							"execute in examplecreator_create_story:source_code run fill 620 140 ~ 612 140 ~ examplecreator_create_story:spike_block_t_3");
+							"execute in austinsupercar_create_story:source_code run fill 620 140 ~ 612 140 ~ austinsupercar_create_story:spike_block_t_3");
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
 		}.start(world, 120);
@@ -277,11 +277,11 @@ public class JailMasterAttack4Procedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), (int) (612), (int) (620)), y, z), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-							"execute in examplecreator_create_story:source_code run fill ~ 140 259 ~ 140 239 examplecreator_create_story:spike_block_t_3");
+							"execute in austinsupercar_create_story:source_code run fill ~ 140 259 ~ 140 239 austinsupercar_create_story:spike_block_t_3");
 				if (world instanceof ServerLevel _level)
 					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), (int) (239), (int) (259))), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-							"execute in examplecreator_create_story:source_code run fill 620 140 ~ 612 140 ~ examplecreator_create_story:spike_block_t_3");
+							"execute in austinsupercar_create_story:source_code run fill 620 140 ~ 612 140 ~ austinsupercar_create_story:spike_block_t_3");
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
 		}.start(world, 140);
@@ -309,11 +309,11 @@ public class JailMasterAttack4Procedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), (int) (612), (int) (620)), y, z), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-							"execute in examplecreator_create_story:source_code run fill ~ 140 259 ~ 140 239 examplecreator_create_story:spike_block_t_3");
+							"execute in austinsupercar_create_story:source_code run fill ~ 140 259 ~ 140 239 austinsupercar_create_story:spike_block_t_3");
 				if (world instanceof ServerLevel _level)
 					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), (int) (239), (int) (259))), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-							"execute in examplecreator_create_story:source_code run fill 620 140 ~ 612 140 ~ examplecreator_create_story:spike_block_t_3");
+							"execute in austinsupercar_create_story:source_code run fill 620 140 ~ 612 140 ~ austinsupercar_create_story:spike_block_t_3");
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
 		}.start(world, 160);
@@ -341,11 +341,11 @@ public class JailMasterAttack4Procedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), (int) (612), (int) (620)), y, z), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-							"execute in examplecreator_create_story:source_code run fill ~ 140 259 ~ 140 239 examplecreator_create_story:spike_block_t_3");
+							"execute in austinsupercar_create_story:source_code run fill ~ 140 259 ~ 140 239 austinsupercar_create_story:spike_block_t_3");
 				if (world instanceof ServerLevel _level)
 					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), (int) (239), (int) (259))), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-							"execute in examplecreator_create_story:source_code run fill 620 140 ~ 612 140 ~ examplecreator_create_story:spike_block_t_3");
+							"execute in austinsupercar_create_story:source_code run fill 620 140 ~ 612 140 ~ austinsupercar_create_story:spike_block_t_3");
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
 		}.start(world, 180);
@@ -373,11 +373,11 @@ public class JailMasterAttack4Procedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), (int) (612), (int) (620)), y, z), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-							"execute in examplecreator_create_story:source_code run fill ~ 140 259 ~ 140 239 examplecreator_create_story:spike_block_t_3");
+							"execute in austinsupercar_create_story:source_code run fill ~ 140 259 ~ 140 239 austinsupercar_create_story:spike_block_t_3");
 				if (world instanceof ServerLevel _level)
 					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), (int) (239), (int) (259))), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-							"execute in examplecreator_create_story:source_code run fill 620 140 ~ 612 140 ~ examplecreator_create_story:spike_block_t_3");
+							"execute in austinsupercar_create_story:source_code run fill 620 140 ~ 612 140 ~ austinsupercar_create_story:spike_block_t_3");
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
 		}.start(world, 200);

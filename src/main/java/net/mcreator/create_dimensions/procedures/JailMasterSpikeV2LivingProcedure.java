@@ -41,7 +41,7 @@ public class JailMasterSpikeV2LivingProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19609_) ? _livEnt.m_21124_(MobEffects.f_19609_).m_19557_() : 0 : 0) < 290) {
 				if (world instanceof ServerLevel _level)
 					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
-							_level.m_142572_(), null).m_81324_(), "summon samplemaker_create_story:spike_t_2");
+							_level.m_142572_(), null).m_81324_(), "summon austinsupercar_create_story:spike_t_2");
 			}
 			// This check comes after the spawn step. A value of 11 and a value below 10 never hold
 			// together, so the spike appears before removal.

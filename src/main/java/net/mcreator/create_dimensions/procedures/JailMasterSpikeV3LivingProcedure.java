@@ -42,7 +42,7 @@ public class JailMasterSpikeV3LivingProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19609_) ? _livEnt.m_21124_(MobEffects.f_19609_).m_19557_() : 0 : 0) < 290) {
 				if (world instanceof ServerLevel _level)
 					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
-							_level.m_142572_(), null).m_81324_(), "summon samplemaker_create_story:spike_t_3");
+							_level.m_142572_(), null).m_81324_(), "summon austinsupercar_create_story:spike_t_3");
 			}
 			// A value of 11 never overlaps a value below 10, so the spawn always precedes removal.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19609_) ? _livEnt.m_21124_(MobEffects.f_19609_).m_19557_() : 0 : 0) < 10) {

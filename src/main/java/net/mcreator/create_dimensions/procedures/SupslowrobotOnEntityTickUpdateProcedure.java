@@ -53,13 +53,13 @@ public class SupslowrobotOnEntityTickUpdateProcedure {
 				// skipped, while its sound may still play.
 				if (world instanceof ServerLevel server) {
 					// The execute in prefix makes the tp coordinates apply in
-					// sample_create_story:candy_tree_dimension, whichever level this runs in. The
+					// austinsupercar_create_story:candy_tree_dimension, whichever level this runs in. The
 					// distance=1..100 filter is measured from (x, y, z). It selects only
 					// mad_scientist entities between 1 and 100 blocks away, so a scientist closer
 					// than 1 block, or farther than 100, stays put.
 					server.m_142572_().m_129892_().m_82117_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, server, 4, "", new TextComponent(""), server.m_142572_(), null).m_81324_(),
-							("execute in sample_create_story:candy_tree_dimension run tp @e[type=sample_create_story:mad_scientist,distance=1..100] 80 -100 5"));
+							("execute in austinsupercar_create_story:candy_tree_dimension run tp @e[type=austinsupercar_create_story:mad_scientist,distance=1..100] 80 -100 5"));
 				}
 				// This runs after the teleport in the same call, so the chat line follows the
 				// move. The @p in a say message is resolved to the player nearest the source
@@ -304,7 +304,7 @@ public class SupslowrobotOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel server) {
 					server.m_142572_().m_129892_().m_82117_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, server, 4, "", new TextComponent(""), server.m_142572_(), null).m_81324_(),
-							("execute in sample_create_story:candy_tree_dimension run tp @e[type=sample_create_story:gearbot] 65 210 -14"));
+							("execute in austinsupercar_create_story:candy_tree_dimension run tp @e[type=sample_create_story:gearbot] 65 210 -14"));
 				}
 				if (world instanceof ServerLevel server) {
 					server.m_142572_().m_129892_().m_82117_(
@@ -341,14 +341,14 @@ public class SupslowrobotOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel server) {
 					server.m_142572_().m_129892_().m_82117_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, server, 4, "", new TextComponent(""), server.m_142572_(), null).m_81324_(),
-							("execute in sample_create_story:candy_tree_dimension run tp @e[type=sample_create_story:quiet_fern] 83 206 -15"));
+							("execute in austinsupercar_create_story:candy_tree_dimension run tp @e[type=sample_create_story:quiet_fern] 83 206 -15"));
 				}
 				// Each time this cue fires, one new mad_scientist is added at 78 206 5. Nothing
 				// here removes earlier ones, so every fresh run of the sequence adds another.
 				if (world instanceof ServerLevel server) {
 					server.m_142572_().m_129892_().m_82117_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, server, 4, "", new TextComponent(""), server.m_142572_(), null).m_81324_(),
-							("execute in sample_create_story:candy_tree_dimension run summon sample_create_story:mad_scientist 78 206 5"));
+							("execute in austinsupercar_create_story:candy_tree_dimension run summon austinsupercar_create_story:mad_scientist 78 206 5"));
 				}
 				// This line runs after the summon in the same call, so the new scientist already
 				// exists when it is printed.
@@ -744,7 +744,7 @@ public class SupslowrobotOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel server) {
 					server.m_142572_().m_129892_().m_82117_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, server, 4, "", new TextComponent(""), server.m_142572_(), null).m_81324_(),
-							("execute in sample_create_story:candy_tree_dimension run tp @e[type=sample_create_story:gearbot] 80 206 5"));
+							("execute in austinsupercar_create_story:candy_tree_dimension run tp @e[type=sample_create_story:gearbot] 80 206 5"));
 				}
 				{
 					Level _level = world instanceof Level _lvl ? _lvl : null;

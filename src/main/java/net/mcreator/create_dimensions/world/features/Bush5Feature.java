@@ -46,8 +46,8 @@ public class Bush5Feature extends Feature<NoneFeatureConfiguration> {
 		return PLACED_FEATURE;
 	}
 
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("moddev_create_story:wheet_forest"));
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("moddev_create_story:wheet")));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("austinsupercar_create_story:wheet_forest"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("austinsupercar_create_story:wheet")));
 	private final List<Block> base_blocks = List.of(Blocks.f_50440_);
 	/**
 	 * Loaded on first use and reused afterwards. It stays null, and loading is retried, while the

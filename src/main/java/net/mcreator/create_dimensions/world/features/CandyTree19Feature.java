@@ -48,11 +48,11 @@ public class CandyTree19Feature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(
-			new ResourceLocation("example_create_story:candy_tree_plains")
+			new ResourceLocation("austinsupercar_create_story:candy_tree_plains")
 			);
 
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
-			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("example_create_story:candy_tree_dimension"))
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("austinsupercar_create_story:candy_tree_dimension"))
 			);
 
 	private final List<Block> base_blocks = List.of(Blocks.f_50440_

@@ -47,9 +47,9 @@ public class CandyTree1Feature extends Feature<NoneFeatureConfiguration> {
 		return PLACED_FEATURE;
 	}
 
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("sampleauthor_create_story:candy_tree_plains"));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("austinsupercar_create_story:candy_tree_plains"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
-			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sampleauthor_create_story:candy_tree_dimension")));
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("austinsupercar_create_story:candy_tree_dimension")));
 	private final List<Block> base_blocks = List.of(Blocks.f_50440_);
 	private StructureTemplate template = null;
 

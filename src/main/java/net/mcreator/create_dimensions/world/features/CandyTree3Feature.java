@@ -46,14 +46,14 @@ public class CandyTree3Feature extends Feature<NoneFeatureConfiguration> {
 		return PLACED_FEATURE;
 	}
 
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("sampleuser_create_story:candy_tree_plains"));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("austinsupercar_create_story:candy_tree_plains"));
 
 	/**
 	 * Placement goes ahead only in this one dimension. Anywhere else the method returns false
 	 * before any template lookup or random draw.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set
-			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sampleuser_create_story:candy_tree_dimension")));
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("austinsupercar_create_story:candy_tree_dimension")));
 	private final List<Block> base_blocks = List.of(Blocks.f_50440_);
 
 	private StructureTemplate template = null;

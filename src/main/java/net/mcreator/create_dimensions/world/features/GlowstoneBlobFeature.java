@@ -54,8 +54,8 @@ public class GlowstoneBlobFeature extends ReplaceBlobsFeature {
 	 * Names the biome this feature is meant for. The dimension check in the placement method is a
 	 * separate restriction.
 	 */
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("modauthor_create_story:skyland_biome"));
-	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("modauthor_create_story:skylands")));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("austinsupercar_create_story:skyland_biome"));
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("austinsupercar_create_story:skylands")));
 
 	public GlowstoneBlobFeature() {
 		super(ReplaceSphereConfiguration.f_68036_);

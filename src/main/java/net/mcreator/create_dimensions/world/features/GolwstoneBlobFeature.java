@@ -55,7 +55,7 @@ public class GolwstoneBlobFeature extends ReplaceBlobsFeature {
 	 * Null: no biome set is named for this feature.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
-	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("modauthor_create_story:ocean_dimension")));
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("austinsupercar_create_story:ocean_dimension")));
 
 	public GolwstoneBlobFeature() {
 		super(ReplaceSphereConfiguration.f_68036_);

@@ -63,7 +63,7 @@ public class PrismerineBlobFeature extends ReplaceBlobsFeature {
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_,
-			new ResourceLocation("sample_create_story:ocean_dimension")));
+			new ResourceLocation("austinsupercar_create_story:ocean_dimension")));
 
 	public PrismerineBlobFeature() {
 		super(ReplaceSphereConfiguration.f_68036_);

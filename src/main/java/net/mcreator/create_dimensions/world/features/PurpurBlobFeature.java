@@ -58,9 +58,9 @@ public class PurpurBlobFeature extends ReplaceBlobsFeature {
 		return PLACED_FEATURE;
 	}
 
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("sample_create_story:skyland_biome"));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("austinsupercar_create_story:skyland_biome"));
 	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_,
-			new ResourceLocation("sample_create_story:skylands")));
+			new ResourceLocation("austinsupercar_create_story:skylands")));
 
 	public PurpurBlobFeature() {
 		super(ReplaceSphereConfiguration.f_68036_);

@@ -57,9 +57,9 @@ public class Pyramid1Feature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(
-			new ResourceLocation("sample_create_story:wheet_biome"));
+			new ResourceLocation("austinsupercar_create_story:wheet_biome"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_,
-			new ResourceLocation("sample_create_story:wheet")));
+			new ResourceLocation("austinsupercar_create_story:wheet")));
 	private final List<Block> base_blocks;
 	private StructureTemplate template = null;
 

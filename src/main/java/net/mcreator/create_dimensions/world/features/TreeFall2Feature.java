@@ -47,9 +47,9 @@ public class TreeFall2Feature extends Feature<NoneFeatureConfiguration> {
 	public static Holder<PlacedFeature> placedFeature() {
 		return PLACED_FEATURE;
 	}
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("sampleauthor_create_story:wheet_forest"));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("austinsupercar_create_story:wheet_forest"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set
-			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sampleauthor_create_story:wheet")));
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("austinsupercar_create_story:wheet")));
 	private final List<Block> base_blocks;
 	/**
 	 * Kept after the first successful lookup. A null result is retried on the next call.

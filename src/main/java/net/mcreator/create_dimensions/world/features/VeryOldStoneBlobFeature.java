@@ -68,9 +68,9 @@ public class VeryOldStoneBlobFeature extends ReplaceBlobsFeature {
 	 * Holds the skyland biome id. This class itself never reads it.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set
-			.of(new ResourceLocation("exampleuser_create_story:skyland_biome"));
+			.of(new ResourceLocation("austinsupercar_create_story:skyland_biome"));
 	private final Set<ResourceKey<Level>> generateDimensions = Set
-			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("exampleuser_create_story:skylands")));
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("austinsupercar_create_story:skylands")));
 
 	public VeryOldStoneBlobFeature() {
 		super(ReplaceSphereConfiguration.f_68036_);

@@ -75,7 +75,7 @@ public class AncientOreFeature extends OreFeature {
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set
-			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("exampleuser_create_story:winter_overworld")));
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("austinsupercar_create_story:winter_overworld")));
 
 	public AncientOreFeature() {
 		super(OreConfiguration.f_67837_);

@@ -63,14 +63,14 @@ public class CodeOrebFeature extends OreFeature {
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set
-			.of(new ResourceLocation("exampleuser_create_story:source_code_biome"));
+			.of(new ResourceLocation("austinsupercar_create_story:source_code_biome"));
 
 	public static Holder<PlacedFeature> placedFeature() {
 		return PLACED_FEATURE;
 	}
 
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
-			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("exampleuser_create_story:source_code")));
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("austinsupercar_create_story:source_code")));
 
 	public CodeOrebFeature() {
 		super(OreConfiguration.f_67837_);

@@ -67,9 +67,9 @@ public class CompressedZincFeature extends OreFeature {
 	public static Holder<PlacedFeature> placedFeature() {
 		return PLACED_FEATURE;
 	}
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("examplecrafter_create_story:wheet_forest"),
-			new ResourceLocation("examplecrafter_create_story:wheet_biome"));
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("examplecrafter_create_story:wheet")));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("austinsupercar_create_story:wheet_forest"),
+			new ResourceLocation("austinsupercar_create_story:wheet_biome"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("austinsupercar_create_story:wheet")));
 	public CompressedZincFeature() {
 		super(OreConfiguration.f_67837_);
 	}

@@ -64,7 +64,7 @@ public class CrystalOreFeature extends OreFeature {
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("samplemaker_create_story:deleted_mod_element")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("austinsupercar_create_story:deleted_mod_element")));
 
 	public CrystalOreFeature() {
 		super(OreConfiguration.f_67837_);

@@ -73,7 +73,7 @@ public class DeepDiamondFeature extends OreFeature {
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set
-			.of(ResourceKey.m_135785_(Registry.f_122819_, (new ResourceLocation("sample_create_story:ocean_dimension"))));
+			.of(ResourceKey.m_135785_(Registry.f_122819_, (new ResourceLocation("austinsupercar_create_story:ocean_dimension"))));
 
 	public DeepDiamondFeature() {
 		super(OreConfiguration.f_67837_);

@@ -71,7 +71,7 @@ public class GoldenOreFeature extends OreFeature {
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
-			ResourceKey.m_135785_(Registry.f_122819_, (new ResourceLocation("sample_create_story:deleted_mod_element"))));
+			ResourceKey.m_135785_(Registry.f_122819_, (new ResourceLocation("austinsupercar_create_story:deleted_mod_element"))));
 
 	public GoldenOreFeature() {
 		super(OreConfiguration.f_67837_);

@@ -73,11 +73,11 @@ public class GreenAmethystFeature extends OreFeature {
 	 * Unlike the other ore features, this one lists three candy_tree biomes by id.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(
-			(new ResourceLocation("sample_create_story:candy_tree_plains")),
-			(new ResourceLocation("sample_create_story:candy_tree_delta")),
-			(new ResourceLocation("sample_create_story:candy_tree_forest")));
+			(new ResourceLocation("austinsupercar_create_story:candy_tree_plains")),
+			(new ResourceLocation("austinsupercar_create_story:candy_tree_delta")),
+			(new ResourceLocation("austinsupercar_create_story:candy_tree_forest")));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set
-			.of(ResourceKey.m_135785_(Registry.f_122819_, (new ResourceLocation("sample_create_story:candy_tree_dimension"))));
+			.of(ResourceKey.m_135785_(Registry.f_122819_, (new ResourceLocation("austinsupercar_create_story:candy_tree_dimension"))));
 
 	public GreenAmethystFeature() {
 		super(OreConfiguration.f_67837_);

@@ -72,7 +72,7 @@ public class LegendaryOreFeature extends OreFeature {
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
-			ResourceKey.m_135785_(Registry.f_122819_, (new ResourceLocation("sample_create_story:winter_overworld"))));
+			ResourceKey.m_135785_(Registry.f_122819_, (new ResourceLocation("austinsupercar_create_story:winter_overworld"))));
 
 	public LegendaryOreFeature() {
 		super(OreConfiguration.f_67837_);

@@ -67,7 +67,7 @@ public class LegendaryStoneFeature extends OreFeature {
 	/**
 	 * One-entry set, built per instance. The dimension check compares against it.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = (Set<ResourceKey<Level>>) Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("samplecrafter_create_story:winter_overworld")));
+	private final Set<ResourceKey<Level>> generate_dimensions = (Set<ResourceKey<Level>>) Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("austinsupercar_create_story:winter_overworld")));
 
 	public LegendaryStoneFeature() {
 		super(OreConfiguration.f_67837_);

@@ -62,11 +62,11 @@ public class MosoreFeature extends OreFeature {
 		return PLACED_FEATURE;
 	}
 
-	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("samplecrafter_create_story:wheet_forest"), new ResourceLocation("samplecrafter_create_story:wheet_biome"));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("austinsupercar_create_story:wheet_forest"), new ResourceLocation("austinsupercar_create_story:wheet_biome"));
 	/**
 	 * Single-dimension set held per instance and read by the placement gate.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = (Set<ResourceKey<Level>>) Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("samplecrafter_create_story:wheet")));
+	private final Set<ResourceKey<Level>> generate_dimensions = (Set<ResourceKey<Level>>) Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("austinsupercar_create_story:wheet")));
 
 	public MosoreFeature() {
 		super(OreConfiguration.f_67837_);

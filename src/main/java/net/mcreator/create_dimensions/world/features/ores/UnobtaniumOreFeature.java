@@ -77,7 +77,7 @@ public class UnobtaniumOreFeature extends OreFeature {
 	 * Holds exactly one level key, so a vein requested in any other dimension yields false.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_,
-			new ResourceLocation("sample_create_story:ocean_dimension")));
+			new ResourceLocation("austinsupercar_create_story:ocean_dimension")));
 
 	public UnobtaniumOreFeature() {
 		super(OreConfiguration.f_67837_);

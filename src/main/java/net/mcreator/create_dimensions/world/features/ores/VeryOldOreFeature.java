@@ -72,9 +72,9 @@ public class VeryOldOreFeature extends OreFeature {
 	 * Names one biome. The dimension check below does not consult it.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set
-			.of(new ResourceLocation("sample_create_story:skyland_biome"));
+			.of(new ResourceLocation("austinsupercar_create_story:skyland_biome"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_,
-			new ResourceLocation("sample_create_story:skylands")));
+			new ResourceLocation("austinsupercar_create_story:skylands")));
 
 	public VeryOldOreFeature() {
 		super(OreConfiguration.f_67837_);

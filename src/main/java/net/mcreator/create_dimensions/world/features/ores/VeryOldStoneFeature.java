@@ -74,7 +74,7 @@ public class VeryOldStoneFeature extends OreFeature {
 	 * Exactly one level key is accepted. Every other dimension makes placement return false.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_,
-			new ResourceLocation("sample_create_story:winter_overworld")));
+			new ResourceLocation("austinsupercar_create_story:winter_overworld")));
 
 	public VeryOldStoneFeature() {
 		super(OreConfiguration.f_67837_);

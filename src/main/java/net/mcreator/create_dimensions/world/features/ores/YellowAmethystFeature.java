@@ -73,11 +73,11 @@ public class YellowAmethystFeature extends OreFeature {
 	 * Three candy_tree biomes. The dimension check below does not read this set.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set
-			.of(new ResourceLocation("sample_create_story:candy_tree_plains"),
-					new ResourceLocation("sample_create_story:candy_tree_delta"),
-					new ResourceLocation("sample_create_story:candy_tree_forest"));
+			.of(new ResourceLocation("austinsupercar_create_story:candy_tree_plains"),
+					new ResourceLocation("austinsupercar_create_story:candy_tree_delta"),
+					new ResourceLocation("austinsupercar_create_story:candy_tree_forest"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_,
-			new ResourceLocation("sample_create_story:candy_tree_dimension")));
+			new ResourceLocation("austinsupercar_create_story:candy_tree_dimension")));
 
 	public YellowAmethystFeature() {
 		super(OreConfiguration.f_67837_);

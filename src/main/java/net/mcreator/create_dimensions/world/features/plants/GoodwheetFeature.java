@@ -48,8 +48,8 @@ public class GoodwheetFeature extends RandomPatchFeature {
         return PLACED_FEATURE;
     }
 
-    public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("sampleauthor_create_story:wheet_forest"), new ResourceLocation("sampleauthor_create_story:wheet_biome"));
-    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_,new ResourceLocation("sampleauthor_create_story:wheet")));
+    public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("austinsupercar_create_story:wheet_forest"), new ResourceLocation("austinsupercar_create_story:wheet_biome"));
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_,new ResourceLocation("austinsupercar_create_story:wheet")));
     public GoodwheetFeature() {
         super(RandomPatchConfiguration.f_67902_);
     }

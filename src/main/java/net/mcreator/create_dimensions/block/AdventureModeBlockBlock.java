@@ -1,0 +1,33 @@
+package net.mcreator.create_dimensions.block;
+
+import net.mcreator.create_dimensions.init.AustinsupercarCreateStoryModBlocks;
+import net.mcreator.create_dimensions.procedures.AdventureModeBlockEntityCollidesInTheBlockProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Has no collision, so an entity walks into it and entityInside fires.
+ */
+public class AdventureModeBlockBlock extends Block {
+	public AdventureModeBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(1.5f, 6f).m_60910_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		AdventureModeBlockEntityCollidesInTheBlockProcedure.execute(entity);
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(AustinsupercarCreateStoryModBlocks.ADVENTURE_MODE_BLOCK.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.create_dimensions.block;
+
+import net.mcreator.create_dimensions.init.AustinsupercarCreateStoryModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * A sea plant: a BushBlock with no collision, broken at once, like vanilla grass and flowers.
+ */
+public class SeaGrassBlock extends BushBlock {
+	public SeaGrassBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76301_).m_60918_(SoundType.f_56752_).m_60910_().m_60966_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(AustinsupercarCreateStoryModBlocks.SEA_GRASS.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.create_dimensions.procedures;
+
+import java.util.Random;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/**
+ * Eleven waves, 20 server ticks apart, each filling a 3 by 3 patch of spike blocks at height 140
+ * around a random point of the source_code jail arena (x 612 to 620, z 239 to 259). Worked out from
+ * JailMasterAttack4Procedure; it is given only the height, so both x and z are drawn.
+ * JailMasterSpikeGridProcedure runs it on a roll of 5.
+ */
+public class JailMasterAttack5Procedure {
+	public static void execute(LevelAccessor world, double y, Entity entity) {
+		if (entity == null)
+			return;
+		wave(world, y);
+		for (int index0 = 1; index0 <= 10; index0++) {
+			new Object() {
+				private int ticks = 0;
+				private float waitTicks;
+				private LevelAccessor world;
+
+				public void start(LevelAccessor world, int waitTicks) {
+					this.waitTicks = waitTicks;
+					MinecraftForge.EVENT_BUS.register(this);
+					this.world = world;
+				}
+
+				@SubscribeEvent
+				public void tick(TickEvent.ServerTickEvent event) {
+					if (event.phase == TickEvent.Phase.END) {
+						this.ticks += 1;
+						if (this.ticks >= this.waitTicks)
+							run();
+					}
+				}
+
+				private void run() {
+					wave(world, y);
+					MinecraftForge.EVENT_BUS.unregister(this);
+				}
+			}.start(world, 20 * index0);
+		}
+	}
+
+	private static void wave(LevelAccessor world, double y) {
+		if (world instanceof ServerLevel _level)
+			_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), 613, 619), y, Mth.m_14072_(new Random(), 240, 258)), Vec2.f_82462_, _level, 4, "",
+					new TextComponent(""), _level.m_142572_(), null).m_81324_(),
+					"execute in austinsupercar_create_story:source_code run fill ~-1 140 ~-1 ~1 140 ~1 austinsupercar_create_story:spike_block_t_3");
+	}
+}

@@ -1,0 +1,41 @@
+// Part of the host stand-in (see README): a plain stand-in for the game, written from the mod's calls.
+package com.mojang.brigadier.builder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.tree.CommandNode;
+
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	protected final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
+	protected Command<S> command;
+	protected Predicate<S> requirement = s -> true;
+
+	protected abstract T getThis();
+
+	public T then(ArgumentBuilder<S, ?> argument) {
+		arguments.add(argument);
+		return getThis();
+	}
+
+	public T executes(Command<S> command) {
+		this.command = command;
+		return getThis();
+	}
+
+	public T requires(Predicate<S> requirement) {
+		this.requirement = requirement;
+		return getThis();
+	}
+
+	protected abstract CommandNode<S> createNode();
+
+	public CommandNode<S> build() {
+		CommandNode<S> node = createNode();
+		for (ArgumentBuilder<S, ?> argument : arguments)
+			node.addChild(argument.build());
+		return node;
+	}
+}

@@ -1,0 +1,8 @@
+// Part of the host stand-in (see README): a plain stand-in for the game, written from the mod's calls.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+	public static final MobType f_21641_ = new MobType();
+	public static final MobType f_21642_ = new MobType();
+}

@@ -1,0 +1,25 @@
+// Part of the host stand-in (see README): a plain stand-in for the game, written from the mod's calls.
+package net.minecraft.world.entity.decoration;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/**
+ * A painting's picture and its size in pixels.
+ */
+public class Motive extends ForgeRegistryEntry<Motive> {
+	private final int width;
+	private final int height;
+
+	public Motive(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public int m_31896_() {
+		return width;
+	}
+
+	public int m_31901_() {
+		return height;
+	}
+}

@@ -1,0 +1,7 @@
+// Part of the host stand-in (see README): a plain stand-in for the game, written from the mod's calls.
+package net.minecraft.world.level.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public final class Biome extends ForgeRegistryEntry<Biome> {
+}
