@@ -12,4 +12,13 @@ public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> value) {
 		return value::get;
 	}
+
+	/**
+	 * The codec of a value the stand-in never reads from data (it reads no data files): decoding fails.
+	 */
+	static <A> Codec<A> unread() {
+		return () -> {
+			throw new UnsupportedOperationException("the stand-in reads no data");
+		};
+	}
 }

@@ -21,11 +21,15 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The dedicated server: the overworld and a level for each dimension the mod ships, the command
@@ -44,6 +48,11 @@ public class MinecraftServer implements CommandSource {
 		for (ResourceLocation id : dimensions) {
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, id);
 			levels.put(key, new ServerLevel(this, key));
+		}
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettings.Builder(biome.getGenerationSettings()));
+			MinecraftForge.EVENT_BUS.post(event);
+			biome.setGenerationSettings(event.getGeneration().m_47831_());
 		}
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
 	}

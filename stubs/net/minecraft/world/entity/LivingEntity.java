@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -34,6 +35,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usingHand = InteractionHand.MAIN_HAND;
+	private LivingEntity lastHurtByMob;
 	protected int f_20936_;
 	protected boolean f_20890_;
 	public int f_20919_;
@@ -246,6 +248,8 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (m_21224_())
 			return false;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
 		m_21153_(m_21223_() - amount);
 		if (m_21224_())
 			m_6667_(source);
@@ -261,6 +265,28 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	/**
+	 * The sounds of a hit and of dying; the stand-in plays none.
+	 */
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	/**
+	 * The living entity that last hurt this one, if any.
+	 */
+	public LivingEntity lastHurtByMob() {
+		return lastHurtByMob;
 	}
 
 	/**

@@ -1,6 +1,22 @@
 // Part of the host stand-in (see README): a plain stand-in for the game, written from the mod's calls.
 package net.minecraft.world.item;
 
-public interface Tier {
+import net.minecraft.world.item.crafting.Ingredient;
 
+/**
+ * A tool material: uses, mining speed, attack damage bonus, mining level, enchantability and
+ * repair ingredient.
+ */
+public interface Tier {
+	int m_6609_();
+
+	float m_6624_();
+
+	float m_6631_();
+
+	int m_6604_();
+
+	int m_6601_();
+
+	Ingredient m_6282_();
 }

@@ -45,6 +45,15 @@ public class Blocks {
 	public static final Block f_50377_ = register("prismarine", BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	public static final Block f_50492_ = register("purpur_block", BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	public static final Block f_50699_ = register("magma_block", BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50034_ = register("grass", BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_());
+	public static final Block f_50037_ = register("seagrass", BlockBehaviour.Properties.m_60939_(Material.f_76301_).m_60910_());
+	public static final Block f_50111_ = register("dandelion", BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_());
+	public static final Block f_50112_ = register("poppy", BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_());
+	public static final Block f_50072_ = register("brown_mushroom", BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_());
+	public static final Block f_50073_ = register("red_mushroom", BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_());
+	public static final Block f_50130_ = register("sugar_cane", BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_());
+	public static final Block f_50180_ = register("brown_mushroom_block", BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+	public static final Block f_50182_ = register("mushroom_stem", BlockBehaviour.Properties.m_60939_(Material.f_76320_));
 	public static final Block f_152490_ = register("amethyst_block", BlockBehaviour.Properties.m_60939_(Material.f_164531_));
 	public static final Block f_152491_ = register("budding_amethyst", BlockBehaviour.Properties.m_60939_(Material.f_164531_));
 	public static final Block f_152550_ = register("deepslate", BlockBehaviour.Properties.m_60939_(Material.f_76278_));

@@ -1,0 +1,18 @@
+// Part of the host stand-in (see README): a plain stand-in for the game, written from the mod's calls.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+
+public class AquaticPlacements {
+	/**
+	 * Seagrass placement: a random column of the square, on its floor, count times, in the biome.
+	 */
+	public static List<PlacementModifier> m_195233_(int count) {
+		return List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, CountPlacement.m_191628_(count), BiomeFilter.m_191561_());
+	}
+}
