@@ -124,7 +124,7 @@ public final class ModLoader {
 	private static List<String> classNames(Path root) throws IOException {
 		try (Stream<Path> files = Files.walk(root)) {
 			List<String> names = new ArrayList<>();
-			files.filter(p -> p.toString().endsWith(".class") && !p.getFileName().toString().contains("$")).forEach(
+			files.filter(p -> p.toString().endsWith(".class")).forEach(
 					p -> names.add(root.relativize(p).toString().replace(root.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "")));
 			Collections.sort(names);
 			return names;

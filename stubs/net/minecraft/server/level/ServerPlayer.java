@@ -34,11 +34,13 @@ public class ServerPlayer extends Player {
 	}
 
 	/**
-	 * Moves the player into another level at the given spot.
+	 * Moves the player out of its level into another at the given spot.
 	 */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level != f_19853_)
+		if (level != f_19853_) {
+			f_19853_.removeEntity(this);
 			level.m_7967_(this);
+		}
 		m_7678_(x, y, z, yRot, xRot);
 	}
 

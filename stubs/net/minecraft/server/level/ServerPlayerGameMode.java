@@ -14,7 +14,8 @@ import net.minecraft.world.phys.BlockHitResult;
 
 /**
  * How the game acts on a player's clicks: using the held item, using it on a block (the block's
- * use hook first), and breaking a block (Forge's onDestroyedByPlayer, then its drops).
+ * use hook first), and breaking a block (Forge's onDestroyedByPlayer, then its drops); a block
+ * with a destroy time below 0 breaks only for a creative player.
  */
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
@@ -36,10 +37,16 @@ public class ServerPlayerGameMode {
 		this.gameMode = gameMode;
 	}
 
+	/**
+	 * The held item's use; what it hands back takes the hand, and a creative player keeps the count.
+	 */
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		int count = stack.m_41613_();
 		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, hand);
-		if (result.m_19095_() != stack || result.m_19095_().m_41613_() != stack.m_41613_())
+		if (result.m_19095_() != stack)
 			player.m_21008_(hand, result.m_19095_());
+		if (player.m_7500_())
+			result.m_19095_().m_41764_(count);
 		return result.m_19089_();
 	}
 
@@ -48,13 +55,19 @@ public class ServerPlayerGameMode {
 		InteractionResult result = state.m_60664_(level, player, hand, hit);
 		if (result.m_19077_())
 			return result;
-		return stack.m_41619_() ? InteractionResult.PASS : stack.m_41661_(new UseOnContext(player, hand, hit));
+		if (stack.m_41619_())
+			return InteractionResult.PASS;
+		int count = stack.m_41613_();
+		InteractionResult used = stack.m_41661_(new UseOnContext(player, hand, hit));
+		if (player.m_7500_())
+			stack.m_41764_(count);
+		return used;
 	}
 
 	public boolean m_9280_(BlockPos pos) {
 		Level level = player.f_19853_;
 		BlockState state = level.m_8055_(pos);
-		if (state.m_60795_())
+		if (state.m_60795_() || (state.m_60734_().destroyTime() < 0 && !player.m_7500_()))
 			return false;
 		boolean removed = state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos));
 		if (removed && !player.m_7500_())

@@ -374,25 +374,32 @@ public abstract class Entity implements CommandSource {
 			deltaMovement = Vec3.f_82478_;
 		}
 		double ny = y + motion.f_82480_;
-		BlockPos below = new BlockPos(x + motion.f_82479_, ny - 1.0E-3, z + motion.f_82481_);
 		f_19861_ = false;
-		if (motion.f_82480_ <= 0 && f_19853_.m_8055_(below).blocksMotion() && ny < below.m_123342_() + 1) {
-			ny = below.m_123342_() + 1;
-			f_19861_ = true;
+		// A fall is swept block by block, so a fast one lands on the first solid block it crosses;
+		// an entity resting on a block's top stands on it.
+		for (int by = (int) Math.floor(y - 1.0E-3); motion.f_82480_ <= 0 && by >= Math.floor(ny - 1.0E-3); by--) {
+			BlockPos below = new BlockPos(x + motion.f_82479_, by, z + motion.f_82481_);
+			if (f_19853_.m_8055_(below).blocksMotion() && ny <= by + 1) {
+				ny = by + 1;
+				f_19861_ = true;
+				break;
+			}
 		}
 		m_6034_(x + motion.f_82479_, ny, z + motion.f_82481_);
 		if (f_19861_)
 			deltaMovement = new Vec3(deltaMovement.f_82479_ * 0.6, 0, deltaMovement.f_82481_ * 0.6);
 		else if (!noGravity)
 			deltaMovement = new Vec3(deltaMovement.f_82479_ * 0.98, (deltaMovement.f_82480_ - 0.08) * 0.98, deltaMovement.f_82481_ * 0.98);
+		// As in the game, the block stood on first, then the block the entity is in (which may send
+		// it to another level).
 		BlockPos feet = m_142538_();
-		BlockState inside = f_19853_.m_8055_(feet);
-		if (!inside.m_60795_())
-			inside.m_60734_().m_7892_(inside, f_19853_, feet, this);
 		if (f_19861_) {
 			BlockPos on = feet.m_7495_();
 			BlockState state = f_19853_.m_8055_(on);
 			state.m_60734_().m_141947_(f_19853_, on, state, this);
 		}
+		BlockState inside = f_19853_.m_8055_(feet);
+		if (!inside.m_60795_())
+			inside.m_60734_().m_7892_(inside, f_19853_, feet, this);
 	}
 }

@@ -215,10 +215,20 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/**
+	 * Clears every effect: each one's end hook runs while it is still on, then it is taken off (one
+	 * that a hook took off already is skipped).
+	 */
 	public boolean m_21219_() {
 		boolean any = false;
-		for (MobEffect effect : new ArrayList<>(activeEffects.keySet()))
-			any |= m_21195_(effect);
+		for (MobEffect effect : new ArrayList<>(activeEffects.keySet())) {
+			MobEffectInstance instance = activeEffects.get(effect);
+			if (instance == null)
+				continue;
+			effect.m_6386_(this, attributes, instance.m_19564_());
+			activeEffects.remove(effect, instance);
+			any = true;
+		}
 		return any;
 	}
 

@@ -21,8 +21,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /**
  * An item kind. The hooks the mod overrides are called as the game calls them: use, use on a
- * block, finishing using (eating), hurting an enemy, ticking in an inventory, Forge's armour
- * tick.
+ * block, finishing using (eating), Forge's armour tick.
  */
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final CreativeModeTab category;
@@ -97,11 +96,14 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	/**
-	 * Food starts being eaten; anything else does nothing.
+	 * Food starts being eaten if the player can eat (hungry, invulnerable, or food that can always
+	 * be eaten), else the use fails; anything else does nothing.
 	 */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (m_41472_()) {
+			if (!player.m_150110_().f_35934_ && !foodProperties.m_38747_() && player.m_36324_().m_38702_() >= 20)
+				return InteractionResultHolder.m_19100_(stack);
 			player.m_6672_(hand);
 			return InteractionResultHolder.m_19096_(stack);
 		}
@@ -114,13 +116,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
-	}
-
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
 	public void onArmorTick(ItemStack stack, Level level, Player player) {

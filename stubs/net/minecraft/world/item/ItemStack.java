@@ -110,7 +110,13 @@ public final class ItemStack {
 		return m_41720_().m_7203_(level, player, hand);
 	}
 
+	/**
+	 * The item's use on a block, unless the player may not build (adventure mode).
+	 */
 	public InteractionResult m_41661_(UseOnContext context) {
+		Player player = context.m_43723_();
+		if (player != null && !player.m_150110_().f_35938_)
+			return InteractionResult.PASS;
 		return m_41720_().m_6225_(context);
 	}
 

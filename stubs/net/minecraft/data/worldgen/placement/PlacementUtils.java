@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,10 +41,11 @@ public class PlacementUtils {
 	}
 
 	/**
-	 * Keeps the positions where the block would survive. The stand-in's blocks have no survival
-	 * rule of their own: a block survives where it stands on something that isn't air.
+	 * Keeps the positions where the block would survive: a small plant on the ground it grows on,
+	 * any other block where it stands on something that isn't air.
 	 */
 	public static PlacementModifier m_206493_(Block block) {
-		return new BlockPredicateFilter((level, pos) -> !level.m_8055_(pos.m_7495_()).m_60795_());
+		return new BlockPredicateFilter((level, pos) -> block instanceof BushBlock plant ? plant.growsOn(level.m_8055_(pos.m_7495_()))
+				: !level.m_8055_(pos.m_7495_()).m_60795_());
 	}
 }

@@ -76,6 +76,15 @@ public abstract class AbstractArrow extends Projectile {
 		super.m_8119_();
 	}
 
+	/**
+	 * An arrow stuck in a block hits nothing more.
+	 */
+	@Override
+	protected void checkHit() {
+		if (!f_36703_)
+			super.checkHit();
+	}
+
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();

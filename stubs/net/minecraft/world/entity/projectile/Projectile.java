@@ -55,20 +55,29 @@ public abstract class Projectile extends Entity {
 	}
 
 	/**
-	 * Looks along this tick's motion for an entity or a solid block to hit.
+	 * Walks this tick's motion in short steps and hits the first entity or solid block on the way;
+	 * like the game's ray, it passes out of an entity it starts inside.
 	 */
 	protected void checkHit() {
 		Vec3 motion = m_20184_();
-		List<Entity> hit = f_19853_.m_6249_(this, m_142469_().m_82386_(motion.f_82479_, motion.f_82480_, motion.f_82481_).m_82400_(0.3), this::m_5603_);
-		if (!hit.isEmpty()) {
-			hit.sort((a, b) -> Double.compare(a.m_20280_(this), b.m_20280_(this)));
-			m_6532_(new EntityHitResult(hit.get(0)));
-			return;
+		Vec3 start = m_20182_();
+		int steps = Math.max(1, (int) Math.ceil(motion.m_82553_() / 0.25));
+		for (int i = 1; i <= steps; i++) {
+			Vec3 step = motion.m_82490_((double) i / steps);
+			List<Entity> hit = f_19853_.m_6249_(this, m_142469_().m_82386_(step.f_82479_, step.f_82480_, step.f_82481_).m_82400_(0.3),
+					e -> m_5603_(e) && !e.m_142469_().m_82400_(0.3).m_82390_(start));
+			if (!hit.isEmpty()) {
+				hit.sort((a, b) -> Double.compare(a.m_20280_(this), b.m_20280_(this)));
+				m_6532_(new EntityHitResult(hit.get(0)));
+				return;
+			}
+			Vec3 next = m_20182_().m_82549_(step);
+			BlockPos pos = new BlockPos(next.f_82479_, next.f_82480_, next.f_82481_);
+			if (f_19853_.m_8055_(pos).blocksMotion()) {
+				m_6532_(new BlockHitResult(next, Direction.UP, pos, false));
+				return;
+			}
 		}
-		Vec3 next = m_20182_().m_82549_(motion);
-		BlockPos pos = new BlockPos(next.f_82479_, next.f_82480_, next.f_82481_);
-		if (f_19853_.m_8055_(pos).blocksMotion())
-			m_6532_(new BlockHitResult(next, Direction.UP, pos, false));
 	}
 
 	protected boolean m_5603_(Entity target) {

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -24,6 +25,10 @@ public class DefaultAttributes {
 		AttributeSupplier supplier = SUPPLIERS.get(type);
 		if (supplier != null)
 			return supplier;
+		// The game has none for a mod's living type left out of the attribute event, and fails
+		ResourceLocation id = EntityType.m_20613_(type);
+		if (id != null && !id.m_135827_().equals("minecraft"))
+			throw new IllegalStateException("No attributes for " + id);
 		return type == EntityType.f_20532_ ? Player.m_36340_().m_22265_() : Mob.m_21552_().m_22265_();
 	}
 

@@ -50,6 +50,13 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return f_60439_.explosionResistance();
 	}
 
+	/**
+	 * How long the block takes to break; below 0 (bedrock, barriers) only a creative player can.
+	 */
+	public float destroyTime() {
+		return f_60439_.destroyTime();
+	}
+
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}

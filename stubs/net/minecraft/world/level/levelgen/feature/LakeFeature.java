@@ -10,12 +10,14 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
 /**
- * A lake: a round basin two blocks deep, its top at the origin, filled with the fluid; the blocks
- * under and beside it that are not air become the barrier.
+ * A lake: a round basin two blocks deep sunk under the origin (the ground it is put on), filled
+ * with the fluid, with air over it at the origin's height. It needs ground under and beside the
+ * fluid, else nothing is placed; that ground becomes the barrier.
  */
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	public LakeFeature(Codec<Configuration> codec) {
@@ -31,16 +33,25 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 		for (int dx = -r; dx <= r; dx++)
 			for (int dz = -r; dz <= r; dz++)
 				if (dx * dx + dz * dz <= r * r)
-					for (int dy = -1; dy <= 0; dy++)
+					for (int dy = -2; dy <= -1; dy++)
 						basin.add(context.m_159777_().m_142082_(dx, dy, dz));
-		for (BlockPos pos : basin)
-			level.m_7731_(pos, context.config().fluid().getState(random, pos), 2);
+		List<BlockPos> banks = new ArrayList<>();
 		for (BlockPos pos : basin)
 			for (Direction side : Direction.values()) {
 				BlockPos next = pos.m_142300_(side);
-				if (side != Direction.UP && !basin.contains(next) && !level.m_46859_(next))
-					level.m_7731_(next, context.config().barrier().getState(random, next), 2);
+				if (side != Direction.UP && !basin.contains(next) && !banks.contains(next)) {
+					if (level.m_46859_(next))
+						return false;
+					banks.add(next);
+				}
 			}
+		for (BlockPos pos : basin) {
+			level.m_7731_(pos, context.config().fluid().getState(random, pos), 2);
+			if (!basin.contains(pos.m_7494_()))
+				level.m_7731_(pos.m_7494_(), Blocks.f_50016_.m_49966_(), 2);
+		}
+		for (BlockPos pos : banks)
+			level.m_7731_(pos, context.config().barrier().getState(random, pos), 2);
 		return true;
 	}
 
