@@ -53,10 +53,6 @@ public class Minecraft {
 		return Collections.unmodifiableMap(entityRenderers);
 	}
 
-	public ClientLevel getLevel() {
-		return level;
-	}
-
 	/**
 	 * Shows the level, with the player in it.
 	 */

@@ -17,10 +17,6 @@ public class CommandFunction {
 		this.lines = lines;
 	}
 
-	public ResourceLocation m_77981_() {
-		return id;
-	}
-
 	public List<String> lines() {
 		return lines;
 	}

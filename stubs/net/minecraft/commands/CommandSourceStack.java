@@ -72,10 +72,6 @@ public class CommandSourceStack {
 		return worldPosition;
 	}
 
-	public Vec2 m_81376_() {
-		return rotation;
-	}
-
 	public ServerLevel m_81372_() {
 		return level;
 	}
@@ -96,10 +92,6 @@ public class CommandSourceStack {
 
 	public String m_81368_() {
 		return textName;
-	}
-
-	public Component m_81357_() {
-		return displayName;
 	}
 
 	public void m_81354_(Component message, boolean allowLogging) {

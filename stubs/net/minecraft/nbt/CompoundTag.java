@@ -4,17 +4,12 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Named values: text, numbers, lists and nested compounds.
  */
 public class CompoundTag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
-
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
 
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
@@ -32,18 +27,6 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	public void m_128379_(String key, boolean value) {
-		values.put(key, value);
-	}
-
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
 	}
@@ -54,10 +37,6 @@ public class CompoundTag {
 
 	public float m_128457_(String key) {
 		return values.get(key) instanceof Number n ? n.floatValue() : 0;
-	}
-
-	public double m_128459_(String key) {
-		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
 	public boolean m_128471_(String key) {

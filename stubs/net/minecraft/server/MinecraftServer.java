@@ -81,10 +81,6 @@ public class MinecraftServer implements CommandSource {
 		return playerList;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/**
 	 * The console as a command source: at the overworld's origin, with every permission.
 	 */

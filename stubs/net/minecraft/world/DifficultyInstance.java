@@ -5,7 +5,4 @@ package net.minecraft.world;
  * The local difficulty handed to a mob's first spawn; the stand-in keeps it constant.
  */
 public class DifficultyInstance {
-	public float m_19056_() {
-		return 1.0f;
-	}
 }

@@ -73,14 +73,6 @@ public abstract class Particle {
 		return new Vec3(x, y, z);
 	}
 
-	public int getAge() {
-		return age;
-	}
-
-	public int getLifetime() {
-		return f_107225_;
-	}
-
 	public boolean isAlive() {
 		return !removed;
 	}

@@ -33,10 +33,6 @@ public class ParticleEngine {
 		}));
 	}
 
-	public ParticleProvider<?> getProvider(ParticleType<?> type) {
-		return providers.get(type);
-	}
-
 	public void setLevel(ClientLevel level) {
 		this.level = level;
 		particles.clear();

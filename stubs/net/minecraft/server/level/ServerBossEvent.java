@@ -26,7 +26,4 @@ public class ServerBossEvent extends BossEvent {
 		players.remove(player);
 	}
 
-	public Set<ServerPlayer> m_8324_() {
-		return players;
-	}
 }

@@ -1,8 +1,6 @@
 // Part of the host stand-in (see README): a plain stand-in for the game, written from the mod's calls.
 package net.minecraft.world.effect;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -33,23 +31,8 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 
-	public boolean m_8093_() {
-		return false;
-	}
-
 	public String m_19481_() {
 		return "effect." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
 	}
 
-	public Component m_19482_() {
-		return new TranslatableComponent(m_19481_());
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
 }

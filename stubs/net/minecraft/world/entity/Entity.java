@@ -11,7 +11,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
@@ -41,7 +40,6 @@ public abstract class Entity implements CommandSource {
 	public int f_19797_;
 	private final EntityType<?> type;
 	private final int id = IDS.incrementAndGet();
-	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -50,7 +48,6 @@ public abstract class Entity implements CommandSource {
 	private Component customName;
 	private int remainingFireTicks;
 	private final Set<String> tags = new HashSet<>();
-	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -62,20 +59,12 @@ public abstract class Entity implements CommandSource {
 	protected void m_8097_() {
 	}
 
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
 	public EntityType<?> m_6095_() {
 		return type;
 	}
 
 	public int m_142049_() {
 		return id;
-	}
-
-	public UUID m_142081_() {
-		return uuid;
 	}
 
 	public double m_20185_() {
@@ -164,10 +153,6 @@ public abstract class Entity implements CommandSource {
 		return f_19861_;
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
@@ -201,10 +186,6 @@ public abstract class Entity implements CommandSource {
 		return m_20238_(other.m_20182_());
 	}
 
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
@@ -220,10 +201,6 @@ public abstract class Entity implements CommandSource {
 	public void m_7601_(BlockState state, Vec3 speedMultiplier) {
 		this.f_19861_ = false;
 		this.stuckSpeedMultiplier = speedMultiplier;
-	}
-
-	public Vec3 getStuckSpeedMultiplier() {
-		return stuckSpeedMultiplier;
 	}
 
 	public boolean m_146910_() {
@@ -250,16 +227,8 @@ public abstract class Entity implements CommandSource {
 		return customName;
 	}
 
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	public void m_20340_(boolean visible) {
 		this.customNameVisible = visible;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
 	}
 
 	public Component m_7755_() {
@@ -272,16 +241,6 @@ public abstract class Entity implements CommandSource {
 
 	public Set<String> m_19880_() {
 		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	public MinecraftServer m_20194_() {

@@ -15,11 +15,6 @@ public class LightningBolt extends Entity {
 		m_20242_(true);
 	}
 
-	public void m_20874_(boolean visualOnly) {
-		if (visualOnly)
-			life = -1;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -53,10 +53,6 @@ public abstract class LivingEntity extends Entity {
 				.m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
 	}
@@ -75,11 +71,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (m_21223_() > 0)
-			m_21153_(m_21223_() + amount);
 	}
 
 	public boolean m_21224_() {
@@ -201,10 +192,6 @@ public abstract class LivingEntity extends Entity {
 			return true;
 		}
 		return old.m_19558_(instance);
-	}
-
-	public boolean m_147207_(MobEffectInstance instance, Entity source) {
-		return m_7292_(instance);
 	}
 
 	public boolean m_21195_(MobEffect effect) {

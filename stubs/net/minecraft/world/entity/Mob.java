@@ -45,10 +45,6 @@ public abstract class Mob extends LivingEntity {
 		return new GroundPathNavigation(this, level);
 	}
 
-	public PathNavigation m_21573_() {
-		return f_21344_;
-	}
-
 	public MoveControl m_21566_() {
 		return f_21342_;
 	}
@@ -57,24 +53,12 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21530_() {
 		this.persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

@@ -12,10 +12,6 @@ public abstract class CreativeModeTab {
 		this.langId = label;
 	}
 
-	public String m_40786_() {
-		return langId;
-	}
-
 	public ItemStack m_40787_() {
 		if (iconItemStack.m_41619_())
 			iconItemStack = m_6976_();

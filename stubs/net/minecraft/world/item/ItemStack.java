@@ -80,12 +80,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
 	public void m_41751_(CompoundTag tag) {
 		this.tag = tag;
 	}
@@ -96,10 +90,6 @@ public final class ItemStack {
 
 	public Map<Enchantment, Integer> enchantments() {
 		return enchantments;
-	}
-
-	public boolean m_41793_() {
-		return !enchantments.isEmpty();
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {

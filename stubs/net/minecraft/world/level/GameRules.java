@@ -39,9 +39,6 @@ public class GameRules {
 			return name;
 		}
 
-		public Category getCategory() {
-			return category;
-		}
 	}
 
 	public enum Category {
@@ -58,9 +55,6 @@ public class GameRules {
 			this.factory = factory;
 		}
 
-		public T createRule() {
-			return factory.get();
-		}
 	}
 
 	public static class BooleanValue {

@@ -37,8 +37,6 @@ import net.minecraft.world.phys.AABB;
  */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	public static final int MIN_Y = -64;
 	public static final int MAX_Y = 320;
 	public final boolean f_46443_;
@@ -74,10 +72,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public MinecraftServer m_142572_() {
 		return null;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	@Override

@@ -45,10 +45,6 @@ public final class ModelPart {
 		return children;
 	}
 
-	public List<CubeListBuilder.Box> getCubes() {
-		return cubes;
-	}
-
 	/**
 	 * Draws the part and its children; the stand-in draws nothing.
 	 */

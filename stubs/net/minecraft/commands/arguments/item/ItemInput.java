@@ -1,7 +1,6 @@
 // Part of the host stand-in (see README): a plain stand-in for the game, written from the mod's calls.
 package net.minecraft.commands.arguments.item;
 
-import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 

@@ -55,7 +55,4 @@ public class Inventory {
 				list.set(i, ItemStack.f_41583_);
 	}
 
-	public int m_6643_() {
-		return f_35974_.size() + f_35975_.size() + f_35976_.size();
-	}
 }

@@ -42,11 +42,6 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) Math.toDegrees(Math.atan2(dir.f_82480_, Math.sqrt(dir.f_82479_ * dir.f_82479_ + dir.f_82481_ * dir.f_82481_))));
 	}
 
-	public void m_37251_(Entity shooter, float xRot, float yRot, float z, float velocity, float inaccuracy) {
-		double f = Math.toRadians(xRot), g = Math.toRadians(yRot);
-		m_6686_(-Math.sin(g) * Math.cos(f), -Math.sin(Math.toRadians(xRot + z)), Math.cos(g) * Math.cos(f), velocity, inaccuracy);
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -26,22 +26,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		this.generationSettings = builder.generationSettings;
 	}
 
-	public Precipitation getPrecipitation() {
-		return precipitation;
-	}
-
-	public BiomeCategory getBiomeCategory() {
-		return category;
-	}
-
-	public float getBaseTemperature() {
-		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
-	}
-
 	public BiomeSpecialEffects getSpecialEffects() {
 		return effects;
 	}

@@ -10,14 +10,6 @@ public final class FluidState {
 		this.fluid = fluid;
 	}
 
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
-	public boolean m_76178_() {
-		return fluid == Fluids.f_76191_;
-	}
-
 	public BlockState m_76188_() {
 		return fluid.m_5804_(this);
 	}

@@ -29,14 +29,6 @@ public final class Material {
 		this.solid = solid;
 	}
 
-	public boolean m_76332_() {
-		return liquid;
-	}
-
-	public boolean m_76333_() {
-		return solid;
-	}
-
 	public boolean m_76334_() {
 		return solid;
 	}

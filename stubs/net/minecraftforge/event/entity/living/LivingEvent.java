@@ -12,10 +12,6 @@ public class LivingEvent extends Event {
 		this.entity = entity;
 	}
 
-	public LivingEntity getEntityLiving() {
-		return entity;
-	}
-
 	public LivingEntity getEntity() {
 		return entity;
 	}

@@ -25,11 +25,4 @@ public class LayerDefinition {
 		return mesh.m_171576_().bake(textureWidth, textureHeight);
 	}
 
-	public int getTextureWidth() {
-		return textureWidth;
-	}
-
-	public int getTextureHeight() {
-		return textureHeight;
-	}
 }

@@ -18,11 +18,4 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 		this.outerModel = outerModel;
 	}
 
-	public A getInnerModel() {
-		return innerModel;
-	}
-
-	public A getOuterModel() {
-		return outerModel;
-	}
 }

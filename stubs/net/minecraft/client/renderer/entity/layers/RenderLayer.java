@@ -15,7 +15,4 @@ public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 		this.renderer = renderer;
 	}
 
-	public M getParentModel() {
-		return renderer.getModel();
-	}
 }

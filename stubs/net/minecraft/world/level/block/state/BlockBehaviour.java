@@ -91,7 +91,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		private float destroyTime;
 		private float explosionResistance;
 		private float friction = 0.6f;
-		private float jumpFactor = 1.0f;
 		private ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		private Properties(Material material) {
@@ -142,11 +141,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60911_(float friction) {
 			this.friction = friction;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 

@@ -12,7 +12,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
@@ -40,10 +39,6 @@ public class BlockState {
 		return owner == Blocks.f_50016_;
 	}
 
-	public Material m_60767_() {
-		return owner.material();
-	}
-
 	/**
 	 * Whether an entity stands on this block rather than falling through it.
 	 */
@@ -61,10 +56,6 @@ public class BlockState {
 		if (value == null)
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
 		return (T) value;
-	}
-
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {

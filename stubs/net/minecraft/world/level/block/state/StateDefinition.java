@@ -31,12 +31,6 @@ public class StateDefinition<O, S> {
 		public Builder(O owner) {
 		}
 
-		public Builder<O, S> m_61104_(Property<?>... add) {
-			for (Property<?> property : add)
-				properties.put(property.m_61708_(), property);
-			return this;
-		}
-
 		public StateDefinition<O, S> create() {
 			return new StateDefinition<>(properties);
 		}

@@ -28,10 +28,6 @@ public class AnimationEvent<T extends IAnimatable> {
 		this.extraData = extraData;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public boolean isMoving() {
 		return isMoving;
 	}
