@@ -17,6 +17,7 @@ public class Items {
 	public static final Item f_42740_ = register("shield", new Item.Properties().m_41503_(336));
 	public static final Item f_151061_ = register("goat_spawn_egg", new Item.Properties());
 	public static final Item f_42390_ = register("diamond_pickaxe", new Item.Properties().m_41503_(1561));
+	public static final Item f_42524_ = register("clock", new Item.Properties());
 
 	private static Item register(String id, Item.Properties properties) {
 		Item item = new Item(properties);

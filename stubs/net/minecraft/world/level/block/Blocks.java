@@ -18,6 +18,7 @@ public class Blocks {
 	public static final Block f_50493_ = register("dirt", BlockBehaviour.Properties.m_60939_(Material.f_76314_));
 	public static final Block f_50599_ = register("podzol", BlockBehaviour.Properties.m_60939_(Material.f_76314_));
 	public static final Block f_50746_ = register("oak_sapling", BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_());
+	public static final Block f_50752_ = register("bedrock", BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(-1f, 3600000f));
 	public static final Block f_49990_ = register("water", BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_());
 	public static final Block f_49992_ = register("sand", BlockBehaviour.Properties.m_60939_(Material.f_76317_));
 	public static final Block f_49994_ = register("gravel", BlockBehaviour.Properties.m_60939_(Material.f_76317_));
