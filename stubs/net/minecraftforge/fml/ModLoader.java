@@ -54,6 +54,8 @@ public final class ModLoader {
 			return server;
 		}
 		client = asClient;
+		// The game ships a logging back end; the stand-in lets log4j-api log through its own simple one.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		try {
 			Path root = modRoot();
 			String modId = modId(root);
