@@ -191,7 +191,14 @@ public abstract class LivingEntity extends Entity {
 			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 			return true;
 		}
-		return old.m_19558_(instance);
+		if (!old.m_19558_(instance))
+			return false;
+		// the renewed instance takes the effect off and puts it on again (server side)
+		if (!f_19853_.f_46443_) {
+			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+			old.m_19544_().m_6385_(this, attributes, old.m_19564_());
+		}
+		return true;
 	}
 
 	public boolean m_21195_(MobEffect effect) {

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -18,6 +19,11 @@ public class Items {
 	public static final Item f_151061_ = register("goat_spawn_egg", new Item.Properties());
 	public static final Item f_42390_ = register("diamond_pickaxe", new Item.Properties().m_41503_(1561));
 	public static final Item f_42524_ = register("clock", new Item.Properties());
+
+	static {
+		// the ores tab's icon
+		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation("diamond_ore"), new BlockItem(Blocks.f_50089_, new Item.Properties()));
+	}
 
 	private static Item register(String id, Item.Properties properties) {
 		Item item = new Item(properties);

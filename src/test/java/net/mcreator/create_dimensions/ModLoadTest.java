@@ -1,6 +1,7 @@
 package net.mcreator.create_dimensions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -53,6 +54,7 @@ class ModLoadTest {
 	@Test
 	void theSixTabsHaveTheirIcons() {
 		TestServer.server();
+		assertNotSame(Items.f_41852_, Blocks.f_50089_.m_5456_());
 		assertSame(Blocks.f_50089_.m_5456_(), AustinsupercarCreateStoryModTabs.TAB_ORES.m_40787_().m_41720_());
 		assertSame(Items.f_151061_, AustinsupercarCreateStoryModTabs.TAB_SPAWN_EGGS.m_40787_().m_41720_());
 		assertSame(AustinsupercarCreateStoryModBlocks.C_GRAVEL.get().m_5456_(), AustinsupercarCreateStoryModTabs.TAB_DECOBLOCKS.m_40787_().m_41720_());

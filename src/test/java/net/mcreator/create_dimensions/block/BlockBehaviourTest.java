@@ -14,7 +14,11 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.create_dimensions.TestServer;
 import net.mcreator.create_dimensions.entity.CockroachEntity;
 import net.mcreator.create_dimensions.entity.EvilButterflyEntity;
+import net.mcreator.create_dimensions.entity.PartlyDigestedMobEntity;
+import net.mcreator.create_dimensions.entity.Wrenny2000Entity;
 import net.mcreator.create_dimensions.init.AustinsupercarCreateStoryModBlocks;
+import net.mcreator.create_dimensions.procedures.AustinsupercarSpecialSpikeAttack1Procedure;
+import net.mcreator.create_dimensions.procedures.SuperLavaWrenny2000Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -145,6 +149,25 @@ class BlockBehaviourTest {
 	}
 
 	@Test
+	void arenaSpikesAndSuperLavaKillWhoStandsInThemButSpareTheBossWithItsTimer() {
+		ServerLevel skylands = TestServer.level("austinsupercar_create_story:skylands");
+		ServerLevel sourceCode = TestServer.level("austinsupercar_create_story:source_code");
+		TestServer.run("execute in austinsupercar_create_story:skylands run fill 6 933 7 24 933 7 minecraft:bedrock");
+		TestServer.run("execute in austinsupercar_create_story:skylands run summon austinsupercar_create_story:wrenny_2000 10 934 7");
+		Wrenny2000Entity wrenny = skylands.getAllEntities().stream().filter(e -> e instanceof Wrenny2000Entity).map(e -> (Wrenny2000Entity) e).findFirst().orElseThrow();
+		ServerPlayer inLava = TestServer.player(skylands, 20, 934, 7);
+		TestServer.run("execute in austinsupercar_create_story:source_code run fill 9980 127 -1020 10020 127 -980 minecraft:bedrock");
+		ServerPlayer inSpikes = TestServer.player(sourceCode, 10000, 128, -1000);
+		TestServer.tick(1);
+		// The boss's first tick puts its timer on; its attacks then lay the hazards.
+		SuperLavaWrenny2000Procedure.execute(skylands, 10, 934, 7, wrenny);
+		AustinsupercarSpecialSpikeAttack1Procedure.execute(sourceCode, 10000, 128, -990);
+		TestServer.tick(1);
+		assertTrue(inLava.m_21224_() && inSpikes.m_21224_());
+		assertEquals(wrenny.m_21233_(), wrenny.m_21223_());
+	}
+
+	@Test
 	void digestiveFluidsActOnWhatIsInThem() {
 		List<RegistryObject<Block>> fluids = List.of(AustinsupercarCreateStoryModBlocks.ACID, AustinsupercarCreateStoryModBlocks.STOMACH_ACID,
 				AustinsupercarCreateStoryModBlocks.SMASHED_FOOD, AustinsupercarCreateStoryModBlocks.LOWER_INTESTINE_JUICE);
@@ -154,12 +177,15 @@ class BlockBehaviourTest {
 			set(10 * i, 100, 0, fluids.get(i));
 			villagers[i] = villager(10 * i + 0.5, 100, 0.5);
 		}
+		TestServer.run("summon austinsupercar_create_story:partly_digested_mob 30.5 100 0.5");
+		PartlyDigestedMobEntity digested = level.getAllEntities().stream().filter(e -> e instanceof PartlyDigestedMobEntity).map(e -> (PartlyDigestedMobEntity) e).findFirst().orElseThrow();
 		TestServer.tick(1);
 		// Acid burns on every contact; stomach acid (1 in 10) and smashed food (1 in 50) in time.
 		assertEquals(villagers[0].m_21233_() - 2, villagers[0].m_21223_());
 		TestServer.tick(1000);
 		assertTrue(villagers[1].m_21223_() < villagers[1].m_21233_() && villagers[2].m_21223_() < villagers[2].m_21233_());
-		// Lower intestine juice digests only the types tagged digestible_intestine_b; the mod ships no such tag.
+		// Lower intestine juice digests only the types tagged digestible_intestine_b, the digestion chain's mobs.
+		assertTrue(digested.m_21223_() < digested.m_21233_());
 		assertEquals(villagers[3].m_21233_(), villagers[3].m_21223_());
 	}
 }

@@ -71,6 +71,17 @@ class ModEffectsTest {
 	}
 
 	@Test
+	void nameTagRenewedWhileOnSaysItsEndLineThenItsStartLineAgainAndStaysOn() {
+		ServerPlayer player = TestServer.player(level, 0, 100, 0);
+		give(player, AustinsupercarCreateStoryModMobEffects.NAME_TAG.get(), 30);
+		give(player, AustinsupercarCreateStoryModMobEffects.NAME_TAG.get(), 60);
+		String start = "[to Tester] You now have a name tag :)";
+		int end = chat().indexOf("[to Tester] You no longer have a name tag :(");
+		assertTrue(chat().indexOf(start) < end && chat().indexOf(start, end) > end);
+		assertTrue(player.m_21023_(AustinsupercarCreateStoryModMobEffects.NAME_TAG.get()));
+	}
+
+	@Test
 	void nameTagEndedEarlyByAnotherEffectsClearSaysItsEndLineOnce() {
 		// The source-code jail master's hit gives the name tag and the curse together; the curse
 		// clears every effect 20 ticks before its end.
