@@ -20,4 +20,10 @@ public class SuperLavaBlock extends Block {
 		super.m_7892_(blockstate, world, pos, entity);
 		KillplayersProcedure.execute(entity);
 	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		KillplayersProcedure.execute(entity);
+	}
 }

@@ -55,9 +55,12 @@ class Wrenny2000Test {
 		assertEquals(readers, chat.toString(StandardCharsets.UTF_8).lines().filter(line -> line.endsWith("] Do you like reading books?")).count());
 		assertEquals(AustinsupercarCreateStoryModBlocks.SUPER_LAVA.get(), skylands.m_8055_(new BlockPos(6, 934, 25)).m_60734_());
 		TestServer.tick(198);
-		assertEquals(5 * readers, all(Book1Entity.class).size());
+		// A book that lands on a row of super lava dies on it; the others are still there.
+		List<Book1Entity> left = all(Book1Entity.class);
+		assertTrue(left.size() < books.size());
+		assertTrue(books.stream().allMatch(book -> left.contains(book) != (skylands.m_8055_(book.m_142538_().m_7495_()).m_60734_() == AustinsupercarCreateStoryModBlocks.SUPER_LAVA.get())));
 		TestServer.tick(1);
-		assertEquals(10 * readers, all(Book1Entity.class).size());
+		assertEquals(left.size() + 5 * readers, all(Book1Entity.class).size());
 		server.setOutput(System.out);
 	}
 
