@@ -38,6 +38,7 @@ public abstract class Entity implements CommandSource {
 	protected final SynchedEntityData f_19804_;
 	public boolean f_19861_;
 	public int f_19797_;
+	public int f_19802_;
 	private final EntityType<?> type;
 	private final int id = IDS.incrementAndGet();
 	private double x, y, z;

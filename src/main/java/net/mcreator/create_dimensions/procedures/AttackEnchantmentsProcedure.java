@@ -93,7 +93,9 @@ public class AttackEnchantmentsProcedure {
 		if (sourceentity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("austinsupercar_create_story:temp_guardian")))) {
 			// This extra damage is a separate m_6469_ call made inside the handler; its result is
 			// ignored.
+			int _prevInvul = entity.f_19802_;
 			entity.m_6469_(DamageSource.f_19317_, 10);
+			entity.f_19802_ = _prevInvul;
 			// Each roll matches exactly one of the four branches below, so one effect is applied
 			// per hit.
 			possiblegamebreakingvartwo = Mth.m_14072_(new Random(), 1, 4);
@@ -175,12 +177,16 @@ public class AttackEnchantmentsProcedure {
 				_entity.m_21153_(-10 + (float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
 		}
 		if (sourceentity instanceof GiantBossStage1Entity) {
+			int _prevInvul = entity.f_19802_;
 			entity.m_6469_(DamageSource.f_19317_, 5);
+			entity.f_19802_ = _prevInvul;
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(AustinsupercarCreateStoryModMobEffects.NO_HEAL.get(), 200, 1));
 		}
 		if (sourceentity instanceof GiantBossStage2Entity) {
+			int _prevInvul = entity.f_19802_;
 			entity.m_6469_(DamageSource.f_19317_, 5);
+			entity.f_19802_ = _prevInvul;
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(AustinsupercarCreateStoryModMobEffects.NO_HEAL.get(), 200, 1));
 			if (entity instanceof LivingEntity _entity)
@@ -189,7 +195,9 @@ public class AttackEnchantmentsProcedure {
 		// The stages stack up: each one deals 5 extra, and stage 3 adds all three effects, stage 2
 		// adds two, and stage 1 adds one.
 		if (sourceentity instanceof GiantBossStage3Entity) {
+			int _prevInvul = entity.f_19802_;
 			entity.m_6469_(DamageSource.f_19317_, 5);
+			entity.f_19802_ = _prevInvul;
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(AustinsupercarCreateStoryModMobEffects.NO_HEAL.get(), 200, 1));
 			if (entity instanceof LivingEntity _entity)
