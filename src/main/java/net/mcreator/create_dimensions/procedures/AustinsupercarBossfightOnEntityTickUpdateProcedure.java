@@ -324,14 +324,14 @@ public class AustinsupercarBossfightOnEntityTickUpdateProcedure {
 					entity.m_6593_(new TextComponent("Strong Austinsupercar"));
 				}
 			}
-			// This runs in both phases. When at most 20 ticks remain, the timer restarts at 4020,
-			// so the effect is never allowed to lapse and the equipment branch below does not run
-			// again.
+			// This runs in both phases. When at most 20 ticks remain, the timer restarts at 4021,
+			// so 4020 is read on the next tick, the effect is never allowed to lapse and the
+			// equipment branch below does not run again.
 			if ((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get())
 					? _livEnt15.m_21124_(AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get()).m_19557_()
 					: 0) <= 20) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get(), 4020, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get(), 4021, 1, false, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 4020, 10, false, false));
 			}

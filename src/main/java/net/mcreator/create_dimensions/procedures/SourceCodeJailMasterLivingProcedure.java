@@ -50,7 +50,7 @@ public class SourceCodeJailMasterLivingProcedure {
 			// applies here.
 			if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) >= 200)) {
 				// The attack steps are 4020, 3220, 2420, 1620 and 820, each 800 apart. The effect
-				// is reapplied at 4020 when the value reaches 20 or less, so each step repeats
+				// is reapplied at 4021 when the value reaches 20 or less, so each step repeats
 				// once per cycle.
 				if (((entity instanceof LivingEntity _livEnt2
 						&& _livEnt2.m_21023_(AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get())
@@ -382,10 +382,10 @@ public class SourceCodeJailMasterLivingProcedure {
 					&& _livEnt3.m_21023_(AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get())
 							? _livEnt3.m_21124_(AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get()).m_19557_()
 							: 0) <= 20)) {
-				// The value must stay at least 4020 for the first attack step to match. A lower
-				// value skips 4020 on every later cycle.
+				// The effect ticks down before the next read, so 4021 is read as 4020 on the next
+				// tick and the first attack step matches on every later cycle.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get(), 4020, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get(), 4021, 1, false, false));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 4020, 10, false, false));
 			}

@@ -74,6 +74,11 @@ class AustinsupercarBossfightTest {
 		// The hit itself is refused; the hurt procedure deals its own 10.
 		assertFalse(boss.m_6469_(DamageSource.m_19344_(player), 5));
 		assertEquals(boss.m_21233_() - 10, boss.m_21223_());
+		// The timer restarts when 20 ticks are left, and the first attack comes again a cycle later.
+		TestServer.tick(4000);
+		assertEquals(1, out.toString().lines().filter(line -> line.startsWith("[Qorvanex] Your inventory")).count());
+		TestServer.tick(1);
+		assertEquals(2, out.toString().lines().filter(line -> line.startsWith("[Qorvanex] Your inventory")).count());
 	}
 
 	@Test
