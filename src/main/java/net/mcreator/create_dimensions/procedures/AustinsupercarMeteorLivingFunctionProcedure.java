@@ -102,14 +102,15 @@ public class AustinsupercarMeteorLivingFunctionProcedure {
 					if (!entity.f_19853_.m_5776_())
 						entity.m_146870_();
 				}
-				// When m_20096_ is true this explodes again without removing the meteor, so a
-				// later call can explode once more.
+				// When m_20096_ is true this explodes again and removes the meteor.
 				if (entity.m_20096_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_46511_(null, x, y, z, 8, Explosion.BlockInteraction.DESTROY);
 						}
 					}
+					if (!entity.f_19853_.m_5776_())
+						entity.m_146870_();
 				}
 			} else {
 				// The effect is applied with hidden particles and lasts 200 ticks.

@@ -91,7 +91,11 @@ class AustinsupercarBossfightTest {
 		assertEquals(5, all(AustinsupercarMeteorEntity.class).size());
 		assertEquals(3, all(AustinsupercarProjectileRealEntity.class).size());
 		assertEquals(5, all(AustinsupercarProjectileTornadoEntity.class).size());
-		TestServer.tick(950);
+		List<AustinsupercarMeteorEntity> meteors = all(AustinsupercarMeteorEntity.class);
+		// A meteor that lands explodes once and is gone, long before its 200-tick timer ends.
+		TestServer.tick(100);
+		assertTrue(meteors.stream().allMatch(Entity::m_146910_));
+		TestServer.tick(850);
 		ServerPlayer late = TestServer.player(level, 10015, 128, -1010);
 		TestServer.tick(50);
 		assertSame(AustinsupercarCreateStoryModBlocks.SUPER_BARRIER.get(), block(9984, 130, -1016));
