@@ -6,6 +6,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.ComponentUtils;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -112,8 +113,9 @@ public class FlyingProjectile2aProcedure {
 				}
 			}
 		} catch (CommandSyntaxException e) {
-			// The error is only printed; nothing is reported to the command source.
+			// Printed and reported to the command source as a failure.
 			e.printStackTrace();
+			arguments.getSource().m_81352_(ComponentUtils.m_130729_(e.getRawMessage()));
 		}
 	}
 }
