@@ -14,6 +14,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -85,11 +86,17 @@ public class MarshmallowStage3hurtProcedure {
 					// 10 enchantment.
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 220, 5, false, false));
-					(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 10);
-					(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 10);
-					(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 10);
-					(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 10);
+					enchantSlot(EquipmentSlot.FEET);
+					enchantSlot(EquipmentSlot.LEGS);
+					enchantSlot(EquipmentSlot.CHEST);
+					enchantSlot(EquipmentSlot.HEAD);
 					MinecraftForge.EVENT_BUS.unregister(this);
+				}
+
+				private void enchantSlot(EquipmentSlot slot) {
+					ItemStack _stack = entity instanceof LivingEntity _ent ? _ent.m_6844_(slot) : ItemStack.f_41583_;
+					if (!_stack.m_41619_() && EnchantmentHelper.m_44843_(Enchantments.f_44965_, _stack) == 0)
+						_stack.m_41663_(Enchantments.f_44965_, 10);
 				}
 			}.start(world, (int) 60);
 		}
