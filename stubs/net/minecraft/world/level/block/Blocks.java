@@ -50,6 +50,7 @@ public class Blocks {
 	public static final Block f_50112_ = register("poppy", BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_());
 	public static final Block f_50072_ = register("brown_mushroom", BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_());
 	public static final Block f_50073_ = register("red_mushroom", BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_());
+	public static final Block f_50128_ = register("cactus", BlockBehaviour.Properties.m_60939_(Material.f_76300_));
 	public static final Block f_50130_ = register("sugar_cane", BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_());
 	public static final Block f_50180_ = register("brown_mushroom_block", BlockBehaviour.Properties.m_60939_(Material.f_76320_));
 	public static final Block f_50182_ = register("mushroom_stem", BlockBehaviour.Properties.m_60939_(Material.f_76320_));

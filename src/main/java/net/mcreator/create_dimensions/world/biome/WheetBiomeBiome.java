@@ -79,7 +79,7 @@ public class WheetBiomeBiome {
 		// A rarity of 2 gives this entry a one-in-two chance per chunk, against 1 in 20 for the
 		// entry above.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("modmaker_create_story:patch_cactus_wheet_biome", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("modmaker_create_story:patch_cactus_wheet_biome", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_176857_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126745_(biomeGenerationSettings);
