@@ -91,7 +91,7 @@ public class WheetForestBiome {
 				PlacementUtils.m_206509_("modmaker_create_story:patch_sugar_cane_wheet_forest", VegetationFeatures.f_195191_,
 						List.of(RarityFilter.m_191900_(20), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("modmaker_create_story:patch_cactus_wheet_forest", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("modmaker_create_story:patch_cactus_wheet_forest", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Only the first of the two default-feature calls made in WheetBiomeBiome is made here.
 		BiomeDefaultFeatures.m_176857_(biomeGenerationSettings);
