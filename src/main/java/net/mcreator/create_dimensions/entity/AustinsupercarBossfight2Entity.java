@@ -71,7 +71,7 @@ public class AustinsupercarBossfight2Entity extends Monster {
 		super.m_8099_();
 		// The range override returns the square of this mob's m_20205_ plus the target's unsquared
 		// value. For example, 0.6 and 0.6 give 0.36 + 0.6 = 0.96.
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, (double) 2, false) {
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();

@@ -129,8 +129,8 @@ public class AustinsupercarProjectileTornadoEntity extends Monster {
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
 		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, (float) 100));
-		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 100));
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, 100));
+		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, ServerPlayer.class, 100));
 	}
 
 	@Override

@@ -64,8 +64,8 @@ public class MarshmallowProjectileBigHitBackEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		// Lower priority numbers are tried first. Both goals use a range of 100.
-		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, (float) 100));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 100));
+		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, 100));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, ServerPlayer.class, 100));
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public class QuestMasterDecoEntity extends PathfinderMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, (float) 16));
+		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, 16));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 	}
 

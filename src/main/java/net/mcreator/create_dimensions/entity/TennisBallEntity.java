@@ -56,8 +56,8 @@ public class TennisBallEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, (float) 100));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 100));
+		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, 100));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, ServerPlayer.class, 100));
 	}
 
 	@Override

@@ -98,11 +98,11 @@ public class JailMasterSteelArmorProcedure {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
 								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.wither.spawn"))), SoundSource.MASTER,
-								(float) 10, (float) 1);
+								10, 1);
 					} else {
 						_level.m_7785_(x, y, z,
 								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.wither.spawn"))), SoundSource.MASTER,
-								(float) 10, (float) 1, false);
+								10, 1, false);
 					}
 				}
 			}
@@ -154,11 +154,11 @@ public class JailMasterSteelArmorProcedure {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
 								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.wither.spawn"))), SoundSource.MASTER,
-								(float) 10, (float) 1);
+								10, 1);
 					} else {
 						_level.m_7785_(x, y, z,
 								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.wither.spawn"))), SoundSource.MASTER,
-								(float) 10, (float) 1, false);
+								10, 1, false);
 					}
 				}
 			}

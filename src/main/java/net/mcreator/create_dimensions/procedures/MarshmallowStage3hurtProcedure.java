@@ -98,7 +98,7 @@ public class MarshmallowStage3hurtProcedure {
 					if (!_stack.m_41619_() && EnchantmentHelper.m_44843_(Enchantments.f_44965_, _stack) == 0)
 						_stack.m_41663_(Enchantments.f_44965_, 10);
 				}
-			}.start(world, (int) 60);
+			}.start(world, 60);
 		}
 	}
 }

@@ -41,11 +41,11 @@ public class OceanReturnPortalProcedure {
          // coordinates and angles, so the player arrives at (79, 206, 0).
          Entity _ent = entity;
 
-         _ent.m_6021_((double) 79, (double) 206, (double) 0);
+         _ent.m_6021_(79, 206, 0);
 
          if (_ent instanceof ServerPlayer _serverPlayer) {
 
-            _serverPlayer.f_8906_.m_9774_((double) 79, (double) 206, (double) 0, _ent.m_146908_(), _ent.m_146909_());
+            _serverPlayer.f_8906_.m_9774_(79, 206, 0, _ent.m_146908_(), _ent.m_146909_());
 
          }
 

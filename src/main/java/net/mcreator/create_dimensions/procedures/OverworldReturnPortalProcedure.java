@@ -101,11 +101,11 @@ public class OverworldReturnPortalProcedure {
 
                // Highest block at (10, 10) ignoring leaves. The same lookup repeats for the
                // connection below.
-               _ent.m_6021_(10.0D, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) 10, (int) 10), 10.0D);
+               _ent.m_6021_(10.0D, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 10, 10), 10.0D);
 
                if (_ent instanceof ServerPlayer _serverPlayer) {
 
-                  _serverPlayer.f_8906_.m_9774_(10.0D, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) 10, (int) 10), 10.0D, _ent.m_146908_(), _ent.m_146909_());
+                  _serverPlayer.f_8906_.m_9774_(10.0D, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 10, 10), 10.0D, _ent.m_146908_(), _ent.m_146909_());
 
                }
 

@@ -29,7 +29,7 @@ public class TennisBallAttackProcedure {
 				// Non-living entities read as -1 here, so they always pass the ≤ 1000 test and
 				// take the damage.
 				if (1000 >= (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
-					entityiterator.m_6469_(DamageSource.f_19323_, (float) 15);
+					entityiterator.m_6469_(DamageSource.f_19323_, 15);
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(AustinsupercarCreateStoryModMobEffects.NO_HIT_EFFECT.get(), 600, 1));
 					// Removal is requested inside the loop, but the loop keeps going, so every

@@ -78,7 +78,7 @@ public class Wrenny2000OnEntityTickUpdateProcedure {
                                     Entity entityToSpawn = new Book1Entity(AustinsupercarCreateStoryModEntities.BOOK_1.get(), _level);
                                     // Spawn spots are absolute, with x in 6..24, z in 7..25 and y
                                     // fixed at 942, and do not depend on where the boss stands.
-                                    entityToSpawn.m_7678_(Mth.m_14072_(new Random(), (int) 6, (int) 24), (942), Mth.m_14072_(new Random(), (int) 7, (int) 25), 0, 0);
+                                    entityToSpawn.m_7678_(Mth.m_14072_(new Random(), 6, 24), 942, Mth.m_14072_(new Random(), 7, 25), 0, 0);
                                     entityToSpawn.m_5618_(0);
                                     entityToSpawn.m_5616_(0);
                                     // Summoned mobs get their normal initial setup, using the
@@ -119,7 +119,7 @@ public class Wrenny2000OnEntityTickUpdateProcedure {
                                     for (int index1 = 0; index1 < (int) (5); index1++) {
                                         if (world instanceof ServerLevel _level) {
                                             Entity entityToSpawn = new Book1Entity(AustinsupercarCreateStoryModEntities.BOOK_1.get(), _level);
-                                            entityToSpawn.m_7678_(Mth.m_14072_(new Random(), (int) 6, (int) 24), (942), Mth.m_14072_(new Random(), (int) 7, (int) 25), 0, 0);
+                                            entityToSpawn.m_7678_(Mth.m_14072_(new Random(), 6, 24), 942, Mth.m_14072_(new Random(), 7, 25), 0, 0);
                                             entityToSpawn.m_5618_(0);
                                             entityToSpawn.m_5616_(0);
                                             if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -182,7 +182,7 @@ public class Wrenny2000OnEntityTickUpdateProcedure {
                             private void run() {
                                 if (entity instanceof LivingEntity) {
                                     LivingEntity _entity = (LivingEntity) entity;
-                                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 200, (int) 20, (false), (false)));
+                                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 200, 20, (false), (false)));
                                 }
                                 MinecraftForge.EVENT_BUS.unregister(this);
                             }
@@ -225,13 +225,13 @@ public class Wrenny2000OnEntityTickUpdateProcedure {
         } else if (entity instanceof LivingEntity _entity) {
             // The attack-pattern effect is reapplied as soon as it is missing, for 400 ticks,
             // which restarts the cycle the 10-tick check above depends on.
-            _entity.m_7292_(new MobEffectInstance(AustinsupercarCreateStoryModMobEffects.BOSSATTACKPATTERN.get(), (int) 400, (int) 1, (false), (false)));
+            _entity.m_7292_(new MobEffectInstance(AustinsupercarCreateStoryModMobEffects.BOSSATTACKPATTERN.get(), 400, 1, (false), (false)));
         }
         // At 100 health or less this effect is reapplied every tick, which keeps it at 2000 ticks
         // while health stays low.
         if ((100) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
             if (entity instanceof LivingEntity _entity) {
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 2000, (int) 5));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2000, 5));
             }
         }
         // Once below y = -100 the boss is discarded on the server side only.

@@ -48,7 +48,7 @@ public class LeavesofcoolParticle extends TextureSheetParticle {
         this.f_107217_ = vz * 0.0d;
         // The roll grows by 0.1 each tick. With zero acceleration the spin rate stays constant.
         this.angularVelocity = 0.1f;
-        this.angularAcceleration = (float) 0.0f;
+        this.angularAcceleration = 0.0f;
 
         this.m_108335_(spriteSet);
     }

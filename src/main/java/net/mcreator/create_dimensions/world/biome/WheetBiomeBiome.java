@@ -43,7 +43,7 @@ public class WheetBiomeBiome {
 		// ticks a second. The true flag lets it replace music already playing.
 		final BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-52).m_48034_(-13382401).m_48037_(-13382401).m_48040_(-52)
 				.m_48043_(-13261).m_48045_(-13261)
-				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music_disc.far")), (int) 12000, (int) 24000, true)).m_48018_();
+				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music_disc.far")), 12000, 24000, true)).m_48018_();
 		final BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Trunks are 4 blocks plus up to 2 more, so 4 to 6 high, under a foliage blob of radius 2
 		// and height 3. A count of 1 gives one tree attempt per chunk, and the attempt is dropped

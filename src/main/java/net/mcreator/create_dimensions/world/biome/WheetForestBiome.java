@@ -49,8 +49,8 @@ public class WheetForestBiome {
 		// SimpleParticleType. The particle setting uses a probability of 0.001.
 		final BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-52).m_48034_(-13382401).m_48037_(-13382401).m_48040_(-52)
 				.m_48043_(-13261).m_48045_(-13261)
-				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music_disc.far")), (int) 12000, (int) 24000, true))
-				.m_48029_(new AmbientParticleSettings((SimpleParticleType) AustinsupercarCreateStoryModParticleTypes.FIRE_FLYS.get(), (float) 0.001)).m_48018_();
+				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music_disc.far")), 12000, 24000, true))
+				.m_48029_(new AmbientParticleSettings((SimpleParticleType) AustinsupercarCreateStoryModParticleTypes.FIRE_FLYS.get(), 0.001f)).m_48018_();
 		final BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The casts to Block fail the same way if the registry entries hold another type. Trunks
 		// are 10 blocks plus up to 2 plus up to 2, so 10 to 14 high.
