@@ -11,7 +11,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -29,7 +28,7 @@ public class AustinsupercarBossfightLiving2Procedure {
 			return;
 		// While this effect is absent, the entity is treated as not yet started and the one-time
 		// setup in the else branch runs.
-		if (((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((MobEffect) AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get())))) {
+		if (((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get())))) {
 			// the remaining effect duration acts as the timer for the attack phases
 			if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19595_)) {
 				// Exact equality on remaining ticks only fires if this runs every tick. A cycle
@@ -87,11 +86,11 @@ public class AustinsupercarBossfightLiving2Procedure {
 			}
 			// Refreshing this effect before it runs out keeps the entity from falling back into
 			// the setup branch below, which would re-equip it and clear the arena again.
-			if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get())
-					? _livEnt1.m_21124_((MobEffect) AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get()).m_19557_()
+			if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get())
+					? _livEnt1.m_21124_(AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get()).m_19557_()
 					: 0) <= 20) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get(), 4020, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get(), 4020, 1, false, false));
 			}
 		} else {
 			// Commands run only on the server and at permission level 4. An unregistered item id
@@ -112,7 +111,7 @@ public class AustinsupercarBossfightLiving2Procedure {
 				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 						"item replace entity @s armor.feet with avaritia:infinity_boots");
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get(), 4060, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get(), 4060, 1, false, false));
 			// The arena is cleared up to y 139 before the barrier ceiling is placed at y 140.
 			if (world instanceof ServerLevel _level)
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),

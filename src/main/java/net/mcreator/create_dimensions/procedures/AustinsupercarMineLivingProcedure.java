@@ -75,12 +75,12 @@ public class AustinsupercarMineLivingProcedure {
 								// position. The client side plays it locally at the exact
 								// coordinates.
 								_level.m_5594_(null, new BlockPos(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation(("entity.elder_guardian.curse"))),
 										SoundSource.MASTER, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation(("entity.elder_guardian.curse"))),
 										SoundSource.MASTER, 1, 1, false);
 							}
@@ -93,12 +93,12 @@ public class AustinsupercarMineLivingProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation(("entity.elder_guardian.curse"))),
 										SoundSource.MASTER, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation(("entity.elder_guardian.curse"))),
 										SoundSource.MASTER, 1, 1, false);
 							}
@@ -119,12 +119,12 @@ public class AustinsupercarMineLivingProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation(("entity.elder_guardian.curse"))),
 										SoundSource.MASTER, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation(("entity.elder_guardian.curse"))),
 										SoundSource.MASTER, 1, 1, false);
 							}
@@ -149,12 +149,12 @@ public class AustinsupercarMineLivingProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation(("entity.elder_guardian.curse"))),
 										SoundSource.MASTER, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation(("entity.elder_guardian.curse"))),
 										SoundSource.MASTER, 1, 1, false);
 							}

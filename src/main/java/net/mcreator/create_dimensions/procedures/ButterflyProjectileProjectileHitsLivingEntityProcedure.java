@@ -3,7 +3,6 @@ package net.mcreator.create_dimensions.procedures;
 import net.mcreator.create_dimensions.entity.MegaButterflyEntity;
 import net.mcreator.create_dimensions.init.AustinsupercarCreateStoryModMobEffects;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -22,7 +21,7 @@ public class ButterflyProjectileProjectileHitsLivingEntityProcedure {
 			// Both effects last 200 ticks (ten seconds) at amplifier 1 (level II). Only living
 			// targets get them.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) AustinsupercarCreateStoryModMobEffects.NO_HEAL.get(), 200, 1));
+				_entity.m_7292_(new MobEffectInstance(AustinsupercarCreateStoryModMobEffects.NO_HEAL.get(), 200, 1));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 1));
 			// This call is not gated on LivingEntity, so non-living targets still receive the 10

@@ -36,7 +36,7 @@ public class FlyingProjectile2aProcedure {
 						if (world instanceof ServerLevel _level) {
 							// The helper passes the target entity to m_5602_, so each target is
 							// the origin of its own projectile.
-							Projectile _entityToSpawn = (Projectile) new Object() {
+							Projectile _entityToSpawn = new Object() {
 								public Projectile getFireball(Level level, Entity shooter) {
 									AbstractHurtingProjectile entityToSpawn = new SmallFireball(EntityType.f_20527_, level);
 									entityToSpawn.m_5602_(shooter);
@@ -58,7 +58,7 @@ public class FlyingProjectile2aProcedure {
 						}
 					} else if (2 == DoubleArgumentType.getDouble(arguments, "type")) {
 						if (world instanceof ServerLevel _level) {
-							Projectile _entityToSpawn = (Projectile) new Object() {
+							Projectile _entityToSpawn = new Object() {
 								public Projectile getFireball(Level level, Entity shooter) {
 									// Types 2 to 4 differ from type 1 only in the projectile class
 									// and EntityType.
@@ -77,7 +77,7 @@ public class FlyingProjectile2aProcedure {
 						}
 					} else if (3 == DoubleArgumentType.getDouble(arguments, "type")) {
 						if (world instanceof ServerLevel _level) {
-							Projectile _entityToSpawn = (Projectile) new Object() {
+							Projectile _entityToSpawn = new Object() {
 								public Projectile getFireball(Level level, Entity shooter) {
 									AbstractHurtingProjectile entityToSpawn = new DragonFireball(EntityType.f_20561_, level);
 									entityToSpawn.m_5602_(shooter);
@@ -94,7 +94,7 @@ public class FlyingProjectile2aProcedure {
 						}
 					} else if (4 == DoubleArgumentType.getDouble(arguments, "type")) {
 						if (world instanceof ServerLevel _level) {
-							Projectile _entityToSpawn = (Projectile) new Object() {
+							Projectile _entityToSpawn = new Object() {
 								public Projectile getFireball(Level level, Entity shooter) {
 									AbstractHurtingProjectile entityToSpawn = new WitherSkull(EntityType.f_20498_, level);
 									entityToSpawn.m_5602_(shooter);

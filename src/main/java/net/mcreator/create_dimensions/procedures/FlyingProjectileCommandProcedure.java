@@ -34,7 +34,7 @@ public class FlyingProjectileCommandProcedure {
 							// Knockback is truncated toward zero (2.9 becomes 2). Piercing goes
 							// through int and then byte, so values above 127 wrap, e.g. 200
 							// becomes -56. Damage is narrowed to float.
-							Projectile _entityToSpawn = (Projectile) new Object() {
+							Projectile _entityToSpawn = new Object() {
 								// Damage, knockback and piercing arrive already converted. The
 								// target entity is passed to m_5602_.
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -65,7 +65,7 @@ public class FlyingProjectileCommandProcedure {
 						}
 					} else if (2 == DoubleArgumentType.getDouble(arguments, "type")) {
 						if (world instanceof ServerLevel _level) {
-							Projectile _entityToSpawn = (Projectile) new Object() {
+							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 									AbstractArrow entityToSpawn = new Arrow(EntityType.f_20548_, level);
 									entityToSpawn.m_5602_(shooter);
@@ -90,7 +90,7 @@ public class FlyingProjectileCommandProcedure {
 						}
 					} else if (3 == DoubleArgumentType.getDouble(arguments, "type")) {
 						if (world instanceof ServerLevel _level) {
-							Projectile _entityToSpawn = (Projectile) new Object() {
+							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 									// Same setters as type 1; only the class and EntityType
 									// change.
@@ -115,7 +115,7 @@ public class FlyingProjectileCommandProcedure {
 						}
 					} else if (4 == DoubleArgumentType.getDouble(arguments, "type")) {
 						if (world instanceof ServerLevel _level) {
-							Projectile _entityToSpawn = (Projectile) new Object() {
+							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
 									AbstractArrow entityToSpawn = new SpectralArrow(EntityType.f_20478_, level);
 									entityToSpawn.m_5602_(shooter);

@@ -97,11 +97,11 @@ public class JailMasterSteelArmorProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.wither.spawn"))), SoundSource.MASTER,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.wither.spawn"))), SoundSource.MASTER,
 								10, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.wither.spawn"))), SoundSource.MASTER,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.wither.spawn"))), SoundSource.MASTER,
 								10, 1, false);
 					}
 				}
@@ -153,11 +153,11 @@ public class JailMasterSteelArmorProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.wither.spawn"))), SoundSource.MASTER,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.wither.spawn"))), SoundSource.MASTER,
 								10, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.wither.spawn"))), SoundSource.MASTER,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.wither.spawn"))), SoundSource.MASTER,
 								10, 1, false);
 					}
 				}

@@ -18,7 +18,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -52,10 +51,10 @@ public class CandyTreeForestBiome {
 				PlacementUtils.m_206509_("samplecreator_create_story:tree_candy_tree_forest",
 						FeatureUtils.m_206488_("samplecreator_create_story:tree_candy_tree_forest", Feature.f_65760_,
 								(new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) AustinsupercarCreateStoryModBlocks.PINE_CANDY_TREE_LOG.get()).m_49966_()),
+										BlockStateProvider.m_191384_(AustinsupercarCreateStoryModBlocks.PINE_CANDY_TREE_LOG.get().m_49966_()),
 										new GiantTrunkPlacer(20, 2, 14),
 										BlockStateProvider
-												.m_191384_(((Block) AustinsupercarCreateStoryModBlocks.PINE_CANDY_TREE_LEAVES.get()).m_49966_()),
+												.m_191384_(AustinsupercarCreateStoryModBlocks.PINE_CANDY_TREE_LEAVES.get().m_49966_()),
 										new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)),
 										new TwoLayersFeatureSize(1, 1, 2)))
 										.m_68249_(ImmutableList

@@ -15,7 +15,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -78,7 +77,7 @@ public class SkylandBiomeBiome {
 						FeatureUtils.m_206488_("samplecreator_create_story:disk_sand_skyland_biome", Feature.f_65781_,
 								new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2,
 										List.of(Blocks.f_50440_.m_49966_(),
-												((Block) AustinsupercarCreateStoryModBlocks.CLASSICDIRT.get()).m_49966_()))),
+												AustinsupercarCreateStoryModBlocks.CLASSICDIRT.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_,
 								BiomeFilter.m_191561_())));
 		// Radius 2 to 5. Otherwise it matches the disk above, including the two target blocks.
@@ -87,7 +86,7 @@ public class SkylandBiomeBiome {
 						FeatureUtils.m_206488_("samplecreator_create_story:disk_gravel_skyland_biome", Feature.f_65781_,
 								new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2,
 										List.of(Blocks.f_50440_.m_49966_(),
-												((Block) AustinsupercarCreateStoryModBlocks.CLASSICDIRT.get()).m_49966_()))),
+												AustinsupercarCreateStoryModBlocks.CLASSICDIRT.get().m_49966_()))),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_,
 								BiomeFilter.m_191561_())));
 		// These eight default sets run in this order, after all the custom features above.

@@ -59,9 +59,9 @@ public class WheetForestBiome {
 
 						FeatureUtils.m_206488_("modmaker_create_story:tree_wheet_forest", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) AustinsupercarCreateStoryModBlocks.ASPEN_LOG.get()).m_49966_()),
+										BlockStateProvider.m_191384_(AustinsupercarCreateStoryModBlocks.ASPEN_LOG.get().m_49966_()),
 										new ForkingTrunkPlacer(10, 2, 2),
-										BlockStateProvider.m_191384_(((Block) AustinsupercarCreateStoryModBlocks.ASPEN_LEAVES.get()).m_49966_()),
+										BlockStateProvider.m_191384_(AustinsupercarCreateStoryModBlocks.ASPEN_LEAVES.get().m_49966_()),
 										new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)),
 										new TwoLayersFeatureSize(1, 0, 2)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),

@@ -14,7 +14,6 @@ import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.util.valueproviders.UniformInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -48,7 +47,7 @@ public class VeryOldStoneBlobFeature extends ReplaceBlobsFeature {
 		// Each blob replaces the first block's default state with VERY_OLD_STONE. The radius is
 		// drawn uniformly from 3 to 7 inclusive.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("exampleuser_create_story:very_old_stone_blob", FEATURE,
-				new ReplaceSphereConfiguration(Blocks.f_50069_.m_49966_(), ((Block) AustinsupercarCreateStoryModBlocks.VERY_OLD_STONE.get()).m_49966_(),
+				new ReplaceSphereConfiguration(Blocks.f_50069_.m_49966_(), AustinsupercarCreateStoryModBlocks.VERY_OLD_STONE.get().m_49966_(),
 						UniformInt.m_146622_(3, 7)));
 		// Makes 20 attempts per chunk. Each attempt is spread within the chunk square, given a
 		// height between the two anchors, and dropped unless the biome allows this feature.

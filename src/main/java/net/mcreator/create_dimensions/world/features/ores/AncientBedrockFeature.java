@@ -54,7 +54,7 @@ public class AncientBedrockFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("exampleuser_create_story:ancient_bedrock", FEATURE,
 				new OreConfiguration(
 						AncientBedrockFeatureRuleTest.INSTANCE,
-						((Block) AustinsupercarCreateStoryModBlocks.ANCIENT_BEDROCK.get()).m_49966_(), 17));
+						AustinsupercarCreateStoryModBlocks.ANCIENT_BEDROCK.get().m_49966_(), 17));
 		// Places 20 veins per chunk, spread within the chunk, with heights from anchors built with
 		// -64 and 125, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("exampleuser_create_story:ancient_bedrock", CONFIGURED_FEATURE,

@@ -54,7 +54,7 @@ public class AncientOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("exampleuser_create_story:ancient_ore", FEATURE,
 				new OreConfiguration(
 						AncientOreFeatureRuleTest.INSTANCE,
-						((Block) AustinsupercarCreateStoryModBlocks.ANCIENT_ORE.get()).m_49966_(), 8));
+						AustinsupercarCreateStoryModBlocks.ANCIENT_ORE.get().m_49966_(), 8));
 		// Places one vein per chunk, spread within the chunk, with heights from anchors built with
 		// -64 and 0, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("exampleuser_create_story:ancient_ore", CONFIGURED_FEATURE,

@@ -54,7 +54,7 @@ public class AncientStoneFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("exampleuser_create_story:ancient_stone", FEATURE,
 				new OreConfiguration(
 						AncientStoneFeatureRuleTest.INSTANCE,
-						((Block) AustinsupercarCreateStoryModBlocks.ANCIENT_STONE.get()).m_49966_(), 18));
+						AustinsupercarCreateStoryModBlocks.ANCIENT_STONE.get().m_49966_(), 18));
 		// Places 20 veins per chunk, spread within the chunk, with heights from anchors built with
 		// -64 and 0, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("exampleuser_create_story:ancient_stone", CONFIGURED_FEATURE,

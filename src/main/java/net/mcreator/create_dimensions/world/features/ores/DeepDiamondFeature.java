@@ -56,7 +56,7 @@ public class DeepDiamondFeature extends OreFeature {
 		// Vein size is 9.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sample_create_story:deep_diamond", FEATURE,
 				new OreConfiguration(DeepDiamondFeatureRuleTest.INSTANCE,
-						((Block) AustinsupercarCreateStoryModBlocks.DEEP_DIAMOND.get()).m_49966_(), 9));
+						AustinsupercarCreateStoryModBlocks.DEEP_DIAMOND.get().m_49966_(), 9));
 		// Up to 20 attempts per chunk. Each is spread within the chunk and given a height from -64
 		// to 64, then passed through the biome filter, which comes last so it sees the final
 		// position.

@@ -55,7 +55,7 @@ public class GoldenOreFeature extends OreFeature {
 		// Vein size is 16.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sample_create_story:golden_ore", FEATURE,
 				new OreConfiguration(GoldenOreFeatureRuleTest.INSTANCE,
-						((Block) AustinsupercarCreateStoryModBlocks.GOLDEN_ORE.get()).m_49966_(), 16));
+						AustinsupercarCreateStoryModBlocks.GOLDEN_ORE.get().m_49966_(), 16));
 		// Up to 10 attempts per chunk. Each is spread within the chunk, given a height from -64 to
 		// 64, then checked by the biome filter last so the filter sees the final position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("sample_create_story:golden_ore", CONFIGURED_FEATURE,

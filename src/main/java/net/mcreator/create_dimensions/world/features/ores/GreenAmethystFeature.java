@@ -55,7 +55,7 @@ public class GreenAmethystFeature extends OreFeature {
 		// Vein size is 17, the largest of these ores.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sample_create_story:green_amethyst", FEATURE,
 				new OreConfiguration(GreenAmethystFeatureRuleTest.INSTANCE,
-						((Block) AustinsupercarCreateStoryModBlocks.GREEN_AMETHYST.get()).m_49966_(), 17));
+						AustinsupercarCreateStoryModBlocks.GREEN_AMETHYST.get().m_49966_(), 17));
 		// Up to 32 attempts per chunk, each spread within the chunk and given a height from -64 to
 		// 190. The biome filter runs last so it checks the final position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("sample_create_story:green_amethyst", CONFIGURED_FEATURE,

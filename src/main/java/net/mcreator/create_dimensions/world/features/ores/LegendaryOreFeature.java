@@ -56,7 +56,7 @@ public class LegendaryOreFeature extends OreFeature {
 		// Vein size is 8.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("sample_create_story:legendary_ore", FEATURE,
 				new OreConfiguration(LegendaryOreFeatureRuleTest.INSTANCE,
-						((Block) AustinsupercarCreateStoryModBlocks.LEGENDARY_ORE.get()).m_49966_(), 8));
+						AustinsupercarCreateStoryModBlocks.LEGENDARY_ORE.get().m_49966_(), 8));
 		// One attempt per chunk, spread within the chunk at a height from -64 to -48, a band of 17
 		// levels. The biome filter comes last so it sees the final position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("sample_create_story:legendary_ore", CONFIGURED_FEATURE,

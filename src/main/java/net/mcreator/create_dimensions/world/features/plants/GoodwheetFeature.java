@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -38,7 +37,7 @@ public class GoodwheetFeature extends RandomPatchFeature {
         FEATURE = new GoodwheetFeature();
         // Each call to feature() builds a new instance and overwrites all three static fields. The
         // configured feature places the GOODWHEET block's default state.
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("sampleauthor_create_story:goodwheet", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) AustinsupercarCreateStoryModBlocks.GOODWHEET.get()).m_49966_())), List.of(), 64));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("sampleauthor_create_story:goodwheet", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(AustinsupercarCreateStoryModBlocks.GOODWHEET.get().m_49966_())), List.of(), 64));
         // This must follow the line above because it wraps CONFIGURED_FEATURE, which is null
         // before that line runs. It uses the same id string as the configured feature.
         PLACED_FEATURE = PlacementUtils.m_206509_("sampleauthor_create_story:goodwheet", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
