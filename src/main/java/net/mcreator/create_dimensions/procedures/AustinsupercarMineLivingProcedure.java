@@ -132,7 +132,7 @@ public class AustinsupercarMineLivingProcedure {
 						{
 							// Five tornadoes spawn, each at its own random height between 129 and
 							// 199.
-							for (int index0 = 0; index0 < (int) (5); index0++) {
+							for (int index0 = 0; index0 < 5; index0++) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = new AustinsupercarProjectileTornadoEntity(AustinsupercarCreateStoryModEntities.AUSTINSUPERCAR_PROJECTILE_TORNADO.get(), _level);
 									entityToSpawn.m_7678_(x, Mth.m_14072_(new Random(), 129, 199), z, world.m_5822_().nextFloat() * 360F, 0);

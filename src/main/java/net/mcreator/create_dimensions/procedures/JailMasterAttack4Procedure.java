@@ -36,7 +36,7 @@ public class JailMasterAttack4Procedure {
 		// y and z do not matter because the fill gives them absolutely. Example: a draw of 615
 		// fills 615 140 259 through 615 140 239.
 		if (world instanceof ServerLevel _level)
-			_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), (int) (612), (int) (620)), y, z), Vec2.f_82462_, _level, 4, "",
+			_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), 612, 620), y, z), Vec2.f_82462_, _level, 4, "",
 					new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 					"execute in austinsupercar_create_story:source_code run fill ~ 140 259 ~ 140 239 austinsupercar_create_story:spike_block_t_3");
 		// The crossing line runs along x from 620 to 612 at height 140, at a z drawn with bounds
@@ -44,7 +44,7 @@ public class JailMasterAttack4Procedure {
 		// line above it forms a cross inside the 612–620 by 239–259 area. "execute in" sends both
 		// fills to austinsupercar_create_story:source_code whatever dimension _level is.
 		if (world instanceof ServerLevel _level)
-			_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), (int) (239), (int) (259))), Vec2.f_82462_, _level, 4, "",
+			_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), 239, 259)), Vec2.f_82462_, _level, 4, "",
 					new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 					"execute in austinsupercar_create_story:source_code run fill 620 140 ~ 612 140 ~ austinsupercar_create_story:spike_block_t_3");
 		// Each anonymous object is a one-shot timer. It registers itself on the Forge event bus,
@@ -79,11 +79,11 @@ public class JailMasterAttack4Procedure {
 			// Each wave can therefore land on a different cross.
 			private void run() {
 				if (world instanceof ServerLevel _level)
-					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), (int) (612), (int) (620)), y, z), Vec2.f_82462_, _level, 4, "",
+					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), 612, 620), y, z), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 							"execute in austinsupercar_create_story:source_code run fill ~ 140 259 ~ 140 239 austinsupercar_create_story:spike_block_t_3");
 				if (world instanceof ServerLevel _level)
-					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), (int) (239), (int) (259))), Vec2.f_82462_, _level, 4, "",
+					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), 239, 259)), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 							"execute in austinsupercar_create_story:source_code run fill 620 140 ~ 612 140 ~ austinsupercar_create_story:spike_block_t_3");
 				// Unregistering is the only thing that stops the counting. It happens even when
@@ -115,11 +115,11 @@ public class JailMasterAttack4Procedure {
 
 			private void run() {
 				if (world instanceof ServerLevel _level)
-					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), (int) (612), (int) (620)), y, z), Vec2.f_82462_, _level, 4, "",
+					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), 612, 620), y, z), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 							"execute in austinsupercar_create_story:source_code run fill ~ 140 259 ~ 140 239 austinsupercar_create_story:spike_block_t_3");
 				if (world instanceof ServerLevel _level)
-					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), (int) (239), (int) (259))), Vec2.f_82462_, _level, 4, "",
+					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), 239, 259)), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 							"execute in austinsupercar_create_story:source_code run fill 620 140 ~ 612 140 ~ austinsupercar_create_story:spike_block_t_3");
 				MinecraftForge.EVENT_BUS.unregister(this);
@@ -147,11 +147,11 @@ public class JailMasterAttack4Procedure {
 
 			private void run() {
 				if (world instanceof ServerLevel _level)
-					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), (int) (612), (int) (620)), y, z), Vec2.f_82462_, _level, 4, "",
+					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), 612, 620), y, z), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 							"execute in austinsupercar_create_story:source_code run fill ~ 140 259 ~ 140 239 austinsupercar_create_story:spike_block_t_3");
 				if (world instanceof ServerLevel _level)
-					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), (int) (239), (int) (259))), Vec2.f_82462_, _level, 4, "",
+					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), 239, 259)), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 							"execute in austinsupercar_create_story:source_code run fill 620 140 ~ 612 140 ~ austinsupercar_create_story:spike_block_t_3");
 				MinecraftForge.EVENT_BUS.unregister(this);
@@ -179,11 +179,11 @@ public class JailMasterAttack4Procedure {
 
 			private void run() {
 				if (world instanceof ServerLevel _level)
-					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), (int) (612), (int) (620)), y, z), Vec2.f_82462_, _level, 4, "",
+					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), 612, 620), y, z), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 							"execute in austinsupercar_create_story:source_code run fill ~ 140 259 ~ 140 239 austinsupercar_create_story:spike_block_t_3");
 				if (world instanceof ServerLevel _level)
-					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), (int) (239), (int) (259))), Vec2.f_82462_, _level, 4, "",
+					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), 239, 259)), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 							"execute in austinsupercar_create_story:source_code run fill 620 140 ~ 612 140 ~ austinsupercar_create_story:spike_block_t_3");
 				MinecraftForge.EVENT_BUS.unregister(this);
@@ -211,11 +211,11 @@ public class JailMasterAttack4Procedure {
 
 			private void run() {
 				if (world instanceof ServerLevel _level)
-					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), (int) (612), (int) (620)), y, z), Vec2.f_82462_, _level, 4, "",
+					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), 612, 620), y, z), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 							"execute in austinsupercar_create_story:source_code run fill ~ 140 259 ~ 140 239 austinsupercar_create_story:spike_block_t_3");
 				if (world instanceof ServerLevel _level)
-					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), (int) (239), (int) (259))), Vec2.f_82462_, _level, 4, "",
+					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), 239, 259)), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 							"execute in austinsupercar_create_story:source_code run fill 620 140 ~ 612 140 ~ austinsupercar_create_story:spike_block_t_3");
 				MinecraftForge.EVENT_BUS.unregister(this);
@@ -243,11 +243,11 @@ public class JailMasterAttack4Procedure {
 
 			private void run() {
 				if (world instanceof ServerLevel _level)
-					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), (int) (612), (int) (620)), y, z), Vec2.f_82462_, _level, 4, "",
+					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), 612, 620), y, z), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 							"execute in austinsupercar_create_story:source_code run fill ~ 140 259 ~ 140 239 austinsupercar_create_story:spike_block_t_3");
 				if (world instanceof ServerLevel _level)
-					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), (int) (239), (int) (259))), Vec2.f_82462_, _level, 4, "",
+					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), 239, 259)), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 							"execute in austinsupercar_create_story:source_code run fill 620 140 ~ 612 140 ~ austinsupercar_create_story:spike_block_t_3");
 				MinecraftForge.EVENT_BUS.unregister(this);
@@ -275,11 +275,11 @@ public class JailMasterAttack4Procedure {
 
 			private void run() {
 				if (world instanceof ServerLevel _level)
-					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), (int) (612), (int) (620)), y, z), Vec2.f_82462_, _level, 4, "",
+					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), 612, 620), y, z), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 							"execute in austinsupercar_create_story:source_code run fill ~ 140 259 ~ 140 239 austinsupercar_create_story:spike_block_t_3");
 				if (world instanceof ServerLevel _level)
-					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), (int) (239), (int) (259))), Vec2.f_82462_, _level, 4, "",
+					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), 239, 259)), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 							"execute in austinsupercar_create_story:source_code run fill 620 140 ~ 612 140 ~ austinsupercar_create_story:spike_block_t_3");
 				MinecraftForge.EVENT_BUS.unregister(this);
@@ -307,11 +307,11 @@ public class JailMasterAttack4Procedure {
 
 			private void run() {
 				if (world instanceof ServerLevel _level)
-					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), (int) (612), (int) (620)), y, z), Vec2.f_82462_, _level, 4, "",
+					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), 612, 620), y, z), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 							"execute in austinsupercar_create_story:source_code run fill ~ 140 259 ~ 140 239 austinsupercar_create_story:spike_block_t_3");
 				if (world instanceof ServerLevel _level)
-					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), (int) (239), (int) (259))), Vec2.f_82462_, _level, 4, "",
+					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), 239, 259)), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 							"execute in austinsupercar_create_story:source_code run fill 620 140 ~ 612 140 ~ austinsupercar_create_story:spike_block_t_3");
 				MinecraftForge.EVENT_BUS.unregister(this);
@@ -339,11 +339,11 @@ public class JailMasterAttack4Procedure {
 
 			private void run() {
 				if (world instanceof ServerLevel _level)
-					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), (int) (612), (int) (620)), y, z), Vec2.f_82462_, _level, 4, "",
+					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), 612, 620), y, z), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 							"execute in austinsupercar_create_story:source_code run fill ~ 140 259 ~ 140 239 austinsupercar_create_story:spike_block_t_3");
 				if (world instanceof ServerLevel _level)
-					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), (int) (239), (int) (259))), Vec2.f_82462_, _level, 4, "",
+					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), 239, 259)), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 							"execute in austinsupercar_create_story:source_code run fill 620 140 ~ 612 140 ~ austinsupercar_create_story:spike_block_t_3");
 				MinecraftForge.EVENT_BUS.unregister(this);
@@ -371,11 +371,11 @@ public class JailMasterAttack4Procedure {
 
 			private void run() {
 				if (world instanceof ServerLevel _level)
-					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), (int) (612), (int) (620)), y, z), Vec2.f_82462_, _level, 4, "",
+					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(Mth.m_14072_(new Random(), 612, 620), y, z), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 							"execute in austinsupercar_create_story:source_code run fill ~ 140 259 ~ 140 239 austinsupercar_create_story:spike_block_t_3");
 				if (world instanceof ServerLevel _level)
-					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), (int) (239), (int) (259))), Vec2.f_82462_, _level, 4, "",
+					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, Mth.m_14072_(new Random(), 239, 259)), Vec2.f_82462_, _level, 4, "",
 							new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 							"execute in austinsupercar_create_story:source_code run fill 620 140 ~ 612 140 ~ austinsupercar_create_story:spike_block_t_3");
 				MinecraftForge.EVENT_BUS.unregister(this);

@@ -13,7 +13,7 @@ public class JailMasterSpikeGridProcedure {
 		double JailMasterStage2AttackPattern = 0;
 		// The pattern is drawn with bounds 1 and 8. Each value from 1 to 8 matches exactly one
 		// attack below, and any other value would run none.
-		JailMasterStage2AttackPattern = Mth.m_14072_(new Random(), (int) (1), (int) (8));
+		JailMasterStage2AttackPattern = Mth.m_14072_(new Random(), 1, 8);
 		if (1 == JailMasterStage2AttackPattern)
 			JailMasterAttack1Procedure.execute(world, x, y, z, entity);
 		if (2 == JailMasterStage2AttackPattern)

@@ -59,7 +59,7 @@ public class JailMasterSteelArmorProcedure {
 					// non-player branches. m_6596_ is called after each write.
 					Entity _ent = entityiterator;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((int) (0), ItemStack.f_41583_);
+						_player.m_150109_().f_35975_.set(0, ItemStack.f_41583_);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
@@ -68,7 +68,7 @@ public class JailMasterSteelArmorProcedure {
 				{
 					Entity _ent = entityiterator;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((int) (1), ItemStack.f_41583_);
+						_player.m_150109_().f_35975_.set(1, ItemStack.f_41583_);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.LEGS, ItemStack.f_41583_);
@@ -77,7 +77,7 @@ public class JailMasterSteelArmorProcedure {
 				{
 					Entity _ent = entityiterator;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((int) (2), ItemStack.f_41583_);
+						_player.m_150109_().f_35975_.set(2, ItemStack.f_41583_);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
@@ -86,7 +86,7 @@ public class JailMasterSteelArmorProcedure {
 				{
 					Entity _ent = entityiterator;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((int) (3), ItemStack.f_41583_);
+						_player.m_150109_().f_35975_.set(3, ItemStack.f_41583_);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
@@ -117,7 +117,7 @@ public class JailMasterSteelArmorProcedure {
 				{
 					Entity _ent = entityiterator;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((int) (0), ItemStack.f_41583_);
+						_player.m_150109_().f_35975_.set(0, ItemStack.f_41583_);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
@@ -126,7 +126,7 @@ public class JailMasterSteelArmorProcedure {
 				{
 					Entity _ent = entityiterator;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((int) (1), ItemStack.f_41583_);
+						_player.m_150109_().f_35975_.set(1, ItemStack.f_41583_);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.LEGS, ItemStack.f_41583_);
@@ -135,7 +135,7 @@ public class JailMasterSteelArmorProcedure {
 				{
 					Entity _ent = entityiterator;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((int) (2), ItemStack.f_41583_);
+						_player.m_150109_().f_35975_.set(2, ItemStack.f_41583_);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
@@ -144,7 +144,7 @@ public class JailMasterSteelArmorProcedure {
 				{
 					Entity _ent = entityiterator;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set((int) (3), ItemStack.f_41583_);
+						_player.m_150109_().f_35975_.set(3, ItemStack.f_41583_);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);

@@ -48,7 +48,7 @@ public class MarshmallowMineLivingProcedure {
 					: 0)) {
 				// Rolls 1 to 4 inclusive, one outcome each at 25%. Every outcome discards the
 				// mine, so detonation happens once, on the first call at 20 ticks or less.
-				random_austinsupercar_mine = Mth.m_14072_(new Random(), (int) (1), (int) (4));
+				random_austinsupercar_mine = Mth.m_14072_(new Random(), 1, 4);
 				if (world instanceof ServerLevel _level)
 					_level.m_142572_().m_129892_()
 							.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
@@ -165,7 +165,7 @@ public class MarshmallowMineLivingProcedure {
 						entityToSpawn.m_5616_(0);
 						// Sets a straight-up launch speed of 1 to 10 inclusive before the spike is
 						// finalized and added.
-						entityToSpawn.m_20334_(0, Mth.m_14072_(new Random(), (int) (1), (int) (10)), 0);
+						entityToSpawn.m_20334_(0, Mth.m_14072_(new Random(), 1, 10), 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);

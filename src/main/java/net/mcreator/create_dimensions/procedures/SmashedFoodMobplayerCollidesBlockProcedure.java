@@ -16,7 +16,7 @@ public class SmashedFoodMobplayerCollidesBlockProcedure {
 			return;
 		double digestion = 0;
 		// An inclusive roll of 1 to 50.
-		digestion = Mth.m_14072_(new Random(), (int) (1), (int) (50));
+		digestion = Mth.m_14072_(new Random(), 1, 50);
 		if (digestion == 10) {
 			entity.m_6469_(DamageSource.f_19318_, 1);
 		}

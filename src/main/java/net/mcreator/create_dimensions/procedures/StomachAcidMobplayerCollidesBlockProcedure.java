@@ -18,7 +18,7 @@ public class StomachAcidMobplayerCollidesBlockProcedure {
 			return;
 		double digestion = 0;
 		// An inclusive roll of 1 to 10.
-		digestion = Mth.m_14072_(new Random(), (int) (1), (int) (10));
+		digestion = Mth.m_14072_(new Random(), 1, 10);
 		if (digestion == 5) {
 			entity.m_6469_(DamageSource.f_19318_, 2);
 		}

@@ -62,7 +62,7 @@ public class Wrenny2000OnEntityTickUpdateProcedure {
                         if (_entity instanceof Player _player)
                             _player.m_150109_().m_6596_();
                     }
-                    (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, (int) (10));
+                    (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 10);
                     if ((300) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
                         Entity _ent = entity;
                         // Commands run only on the logical server with a server present, using the
@@ -73,7 +73,7 @@ public class Wrenny2000OnEntityTickUpdateProcedure {
                         {
                             // Five books spawn now, and five more spawn 200 ticks later, for ten
                             // in total.
-                            for (int index0 = 0; index0 < (int) (5); index0++) {
+                            for (int index0 = 0; index0 < 5; index0++) {
                                 if (world instanceof ServerLevel _level) {
                                     Entity entityToSpawn = new Book1Entity(AustinsupercarCreateStoryModEntities.BOOK_1.get(), _level);
                                     // Spawn spots are absolute, with x in 6..24, z in 7..25 and y
@@ -116,7 +116,7 @@ public class Wrenny2000OnEntityTickUpdateProcedure {
                             // only once per listener.
                             private void run() {
                                 {
-                                    for (int index1 = 0; index1 < (int) (5); index1++) {
+                                    for (int index1 = 0; index1 < 5; index1++) {
                                         if (world instanceof ServerLevel _level) {
                                             Entity entityToSpawn = new Book1Entity(AustinsupercarCreateStoryModEntities.BOOK_1.get(), _level);
                                             entityToSpawn.m_7678_(Mth.m_14072_(new Random(), 6, 24), 942, Mth.m_14072_(new Random(), 7, 25), 0, 0);
@@ -130,7 +130,7 @@ public class Wrenny2000OnEntityTickUpdateProcedure {
                                 }
                                 MinecraftForge.EVENT_BUS.unregister(this);
                             }
-                        }.start(world, (int) (200));
+                        }.start(world, 200);
                     }
                 }
                 // Pattern 2 triggers its extra attack at 400 health or less, which is the loosest
@@ -150,7 +150,7 @@ public class Wrenny2000OnEntityTickUpdateProcedure {
                         if (_entity instanceof Player _player)
                             _player.m_150109_().m_6596_();
                     }
-                    (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, (int) (10));
+                    (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 10);
                     if ((400) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
                         Entity _ent = entity;
                         if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
@@ -186,7 +186,7 @@ public class Wrenny2000OnEntityTickUpdateProcedure {
                                 }
                                 MinecraftForge.EVENT_BUS.unregister(this);
                             }
-                        }.start(world, (int) (200));
+                        }.start(world, 200);
                     }
                 }
                 // Pattern 3 puts the same sword in both hands and enchants both, and it triggers
@@ -206,8 +206,8 @@ public class Wrenny2000OnEntityTickUpdateProcedure {
                         if (_entity instanceof Player _player)
                             _player.m_150109_().m_6596_();
                     }
-                    (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, (int) (10));
-                    (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, (int) (10));
+                    (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 10);
+                    (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 10);
                     if ((200) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
                         Entity _ent = entity;
                         if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)

@@ -37,7 +37,7 @@ public class FireFlysParticle extends TextureSheetParticle {
         this.m_107250_(0.1f, 0.1f);
         // Always 20 ticks. The max with 1 only guards against a zero or negative lifetime if this
         // expression changes.
-        this.f_107225_ = (Math.max(1, (int) (20)));
+        this.f_107225_ = (Math.max(1, 20));
         // Zero gravity, so with zero velocity the particle hovers in place for its whole life.
         this.f_107226_ = 0.0f;
         this.f_107219_ = true;
