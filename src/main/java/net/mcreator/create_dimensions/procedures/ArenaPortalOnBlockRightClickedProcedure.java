@@ -39,14 +39,11 @@ public class ArenaPortalOnBlockRightClickedProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 120, 1));
-		{
-			Entity _ent = entity;
-			// Fixed landing spot (-98, 164, 117). The level change below passes the player's
-			// current coordinates, so this position carries into the destination.
-			_ent.m_6021_((-98), 164, 117);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((-98), 164, 117, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Fixed landing spot (-98, 164, 117). The level change below passes the player's
+		// current coordinates, so this position carries into the destination.
+		entity.m_6021_((-98), 164, 117);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_((-98), 164, 117, entity.m_146908_(), entity.m_146909_());
 		if (entity instanceof ServerPlayer _player)
 			_player.m_143403_(GameType.ADVENTURE);
 		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
@@ -128,11 +125,10 @@ public class ArenaPortalOnBlockRightClickedProcedure {
 					this.world = serverLevel.m_142572_()
 							.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("austinsupercar_create_story:source_code")));
 					if (this.world != null) {
-						Entity _ent = entity;
 						// Repeats the landing position 20 ticks after the function call.
-						_ent.m_6021_((-98), 164, 117);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((-98), 164, 117, _ent.m_146908_(), _ent.m_146909_());
+						entity.m_6021_((-98), 164, 117);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_((-98), 164, 117, entity.m_146908_(), entity.m_146909_());
 					}
 					this.world = worldOrig;
 				}

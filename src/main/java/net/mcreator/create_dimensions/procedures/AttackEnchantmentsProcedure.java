@@ -123,22 +123,16 @@ public class AttackEnchantmentsProcedure {
 			// change.
 			PossiblyGameBreakingVarJailMaster = Mth.m_14072_(new Random(), 1, 4);
 			if (1 == PossiblyGameBreakingVarJailMaster) {
-				{
-					Entity _ent = sourceentity;
-					// The say command runs only when the m_5776_ check is false and m_20194_ is
-					// non-null, yet the effect below is still applied either way.
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("say Name Tag! :D"));
-				}
+				// The say command runs only when the m_5776_ check is false and m_20194_ is
+				// non-null, yet the effect below is still applied either way.
+				if (!sourceentity.f_19853_.m_5776_() && sourceentity.m_20194_() != null)
+					sourceentity.m_20194_().m_129892_().m_82117_(sourceentity.m_20203_().m_81324_().m_81325_(4), ("say Name Tag! :D"));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(AustinsupercarCreateStoryModMobEffects.NAME_TAG.get(), 200, 1));
 			}
 			if (3 == PossiblyGameBreakingVarJailMaster) {
-				{
-					Entity _ent = sourceentity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("say Truth Detector :)"));
-				}
+				if (!sourceentity.f_19853_.m_5776_() && sourceentity.m_20194_() != null)
+					sourceentity.m_20194_().m_129892_().m_82117_(sourceentity.m_20203_().m_81324_().m_81325_(4), ("say Truth Detector :)"));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(AustinsupercarCreateStoryModMobEffects.TRUTH_DETECTOR.get(), 200, 1));
 			}
@@ -150,22 +144,16 @@ public class AttackEnchantmentsProcedure {
 				_entity.m_21153_(-5 + (float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
 			PossiblyGameBreakingVarJailMaster = Mth.m_14072_(new Random(), 1, 4);
 			if (1 == PossiblyGameBreakingVarJailMaster) {
-				{
-					Entity _ent = sourceentity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("say Name Tag! :D"));
-				}
+				if (!sourceentity.f_19853_.m_5776_() && sourceentity.m_20194_() != null)
+					sourceentity.m_20194_().m_129892_().m_82117_(sourceentity.m_20203_().m_81324_().m_81325_(4), ("say Name Tag! :D"));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(AustinsupercarCreateStoryModMobEffects.NAME_TAG.get(), 800, 1));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(AustinsupercarCreateStoryModMobEffects.CURSED_EFFECT.get(), 800, 1));
 			}
 			if (3 == PossiblyGameBreakingVarJailMaster) {
-				{
-					Entity _ent = sourceentity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), ("say Truth Detector :)"));
-				}
+				if (!sourceentity.f_19853_.m_5776_() && sourceentity.m_20194_() != null)
+					sourceentity.m_20194_().m_129892_().m_82117_(sourceentity.m_20203_().m_81324_().m_81325_(4), ("say Truth Detector :)"));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(AustinsupercarCreateStoryModMobEffects.TRUTH_DETECTOR.get(), 800, 1));
 				if (entity instanceof LivingEntity _entity)

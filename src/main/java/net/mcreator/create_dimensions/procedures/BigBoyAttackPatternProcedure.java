@@ -33,14 +33,11 @@ public class BigBoyAttackPatternProcedure {
 			// else branch, 180 comes 20 ticks after the effect starts, if the value drops by one
 			// each tick.
 			if (180 == (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AustinsupercarCreateStoryModMobEffects.BOSSATTACKPATTERN.get()) ? _livEnt.m_21124_(AustinsupercarCreateStoryModMobEffects.BOSSATTACKPATTERN.get()).m_19557_() : 0)) {
-				{
-					Entity _ent = entity;
-					// These are fixed world coordinates, not the entity's own. The ring below is
-					// centred on the same x -118, z -18.
-					_ent.m_6021_(-118, 117, -18);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(-118, 117, -18, _ent.m_146908_(), _ent.m_146909_());
-				}
+				// These are fixed world coordinates, not the entity's own. The ring below is
+				// centred on the same x -118, z -18.
+				entity.m_6021_(-118, 117, -18);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(-118, 117, -18, entity.m_146908_(), entity.m_146909_());
 				// Fire a ring of eight projectiles after a short delay
 				new Object() {
 					private int ticks = 0;

@@ -31,14 +31,11 @@ public class BigBoyHurtProcedure {
 		if (entity instanceof LivingEntity _livEnt85 && _livEnt85.m_21023_(MobEffects.f_19600_)) {
 			entity.m_20095_();
 		} else {
-			{
-				Entity _ent = entity;
-				// Only the height changes; x and z stay as passed in, so the ring below is centred
-				// under the new position.
-				_ent.m_6021_(x, 117, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, 117, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			// Only the height changes; x and z stay as passed in, so the ring below is centred
+			// under the new position.
+			entity.m_6021_(x, 117, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, 117, z, entity.m_146908_(), entity.m_146909_());
 			// Ring of radius 3 around the pre-teleport x and z, at the original y rather than 117.
 			// Offsets, yaws and directions match the fixed ring in BigBoyAttackPatternProcedure.
 			// For example, (x - 3, z) moves at (-1, 0, 0), outward, and the diagonals move at

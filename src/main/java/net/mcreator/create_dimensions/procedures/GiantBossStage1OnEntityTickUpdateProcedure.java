@@ -38,12 +38,9 @@ public class GiantBossStage1OnEntityTickUpdateProcedure {
 			if ((entity instanceof LivingEntity _livingEntity10 && _livingEntity10.m_21023_(AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get())
 					? _livingEntity10.m_21124_(AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get()).m_19557_()
 					: 0) == 1000) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(-4976, 225, 5024);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(-4976, 225, 5024, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(-4976, 225, 5024);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(-4976, 225, 5024, entity.m_146908_(), entity.m_146909_());
 				MarshmallowSpikeAttackProcedure.execute(world, x, y, z);
 			}
 			if ((entity instanceof LivingEntity _livingEntity19 && _livingEntity19.m_21023_(AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get())
@@ -54,23 +51,17 @@ public class GiantBossStage1OnEntityTickUpdateProcedure {
 			if ((entity instanceof LivingEntity _livingEntity28 && _livingEntity28.m_21023_(AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get())
 					? _livingEntity28.m_21124_(AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get()).m_19557_()
 					: 0) == 600) {
-				{
-					Entity _ent = entity;
-					// This runs before the boss moves, and the command is centred on the fixed
-					// arena point. Guardians within 100 blocks of that point are sent to height
-					// -100, the same height at which the final check removes entities.
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_82117_(
-								_ent.m_20203_().m_81324_().m_81325_(4),
-								"execute in austinsupercar_create_story:source_code positioned -4976 226 5024 run tp @e[type=austinsupercar_create_story:temple_guardian_v_4,distance=0..100] ~ -100 ~");
-					}
+				// This runs before the boss moves, and the command is centred on the fixed
+				// arena point. Guardians within 100 blocks of that point are sent to height
+				// -100, the same height at which the final check removes entities.
+				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_82117_(
+							entity.m_20203_().m_81324_().m_81325_(4),
+							"execute in austinsupercar_create_story:source_code positioned -4976 226 5024 run tp @e[type=austinsupercar_create_story:temple_guardian_v_4,distance=0..100] ~ -100 ~");
 				}
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(-4976, 225, 5024);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(-4976, 225, 5024, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(-4976, 225, 5024);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(-4976, 225, 5024, entity.m_146908_(), entity.m_146909_());
 				MarshmallowAttack3Procedure.execute(world, x, y, z);
 			}
 			if ((entity instanceof LivingEntity _livingEntity41 && _livingEntity41.m_21023_(AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get())
@@ -89,12 +80,9 @@ public class GiantBossStage1OnEntityTickUpdateProcedure {
 			if ((entity instanceof LivingEntity _livingEntity52 && _livingEntity52.m_21023_(AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get())
 					? _livingEntity52.m_21124_(AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get()).m_19557_()
 					: 0) == 200) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(-4976, 225, 5024);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(-4976, 225, 5024, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(-4976, 225, 5024);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(-4976, 225, 5024, entity.m_146908_(), entity.m_146909_());
 				MarshmallowAttack3Procedure.execute(world, x, y, z);
 				// This spawn comes after the teleport above but still uses this tick's x, y, z.
 				// The guardian therefore appears where the boss stood before the jump.

@@ -21,13 +21,10 @@ public class GlacierForestModpackOnEntityTickUpdateProcedure {
 			if ((entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21023_(AustinsupercarCreateStoryModMobEffects.BOSSATTACKPATTERN.get())
 					? _livingEntity1.m_21124_(AustinsupercarCreateStoryModMobEffects.BOSSATTACKPATTERN.get()).m_19557_()
 					: 0) == 60) {
-				{
-					Entity _ent = entity;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-						// The enchantment added below goes on whatever the main hand holds after
-						// this command.
-						_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "item replace entity @s weapon.mainhand with epicfight:netherite_spear");
-					}
+				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+					// The enchantment added below goes on whatever the main hand holds after
+					// this command.
+					entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "item replace entity @s weapon.mainhand with epicfight:netherite_spear");
 				}
 				(entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_, 50);
 			}

@@ -10,13 +10,10 @@ public class JailMaster2ndStageOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _tmpEnt = entity;
-			_tmpEnt.m_6021_(71, 225, -5);
-			// Players also get the same coordinates through their connection, keeping their
-			// current facing.
-			if (_tmpEnt instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(71, 225, -5, _tmpEnt.m_146908_(), _tmpEnt.m_146909_());
-		}
+		entity.m_6021_(71, 225, -5);
+		// Players also get the same coordinates through their connection, keeping their
+		// current facing.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(71, 225, -5, entity.m_146908_(), entity.m_146909_());
 	}
 }

@@ -25,12 +25,9 @@ public class JailMasterAttack4Procedure {
 		// registered.
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// The say command is sent before any spikes are placed.
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "say STOP fighting, I promise you will like jail.");
-		}
+		// The say command is sent before any spikes are placed.
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "say STOP fighting, I promise you will like jail.");
 		// Each wave fills one line at height 140 running along z from 259 to 239. Its x comes from
 		// the command source, built here at a random x drawn with bounds 612 and 620. The source's
 		// y and z do not matter because the fill gives them absolutely. Example: a draw of 615

@@ -57,40 +57,30 @@ public class JailMasterSteelArmorProcedure {
 				{
 					// Armor indices 0 to 3 line up with FEET, LEGS, CHEST and HEAD in the
 					// non-player branches. m_6596_ is called after each write.
-					Entity _ent = entityiterator;
-					if (_ent instanceof Player _player) {
+					if (entityiterator instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(0, ItemStack.f_41583_);
 						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
+					} else if (entityiterator instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
 					}
 				}
-				{
-					Entity _ent = entityiterator;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(1, ItemStack.f_41583_);
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.LEGS, ItemStack.f_41583_);
-					}
+				if (entityiterator instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(1, ItemStack.f_41583_);
+					_player.m_150109_().m_6596_();
+				} else if (entityiterator instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.LEGS, ItemStack.f_41583_);
 				}
-				{
-					Entity _ent = entityiterator;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, ItemStack.f_41583_);
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
-					}
+				if (entityiterator instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, ItemStack.f_41583_);
+					_player.m_150109_().m_6596_();
+				} else if (entityiterator instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
 				}
-				{
-					Entity _ent = entityiterator;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(3, ItemStack.f_41583_);
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
-					}
+				if (entityiterator instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(3, ItemStack.f_41583_);
+					_player.m_150109_().m_6596_();
+				} else if (entityiterator instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 				}
 				// The sound plays at the call position, not at the player. It plays once per
 				// player found, at volume 10, on either side of the m_5776_ check.
@@ -114,41 +104,29 @@ public class JailMasterSteelArmorProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), Vec2.f_82462_, _level,
 									4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 							"particle epicfight:force_field_end ~ ~2 ~");
-				{
-					Entity _ent = entityiterator;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(0, ItemStack.f_41583_);
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
-					}
+				if (entityiterator instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(0, ItemStack.f_41583_);
+					_player.m_150109_().m_6596_();
+				} else if (entityiterator instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
 				}
-				{
-					Entity _ent = entityiterator;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(1, ItemStack.f_41583_);
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.LEGS, ItemStack.f_41583_);
-					}
+				if (entityiterator instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(1, ItemStack.f_41583_);
+					_player.m_150109_().m_6596_();
+				} else if (entityiterator instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.LEGS, ItemStack.f_41583_);
 				}
-				{
-					Entity _ent = entityiterator;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, ItemStack.f_41583_);
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
-					}
+				if (entityiterator instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, ItemStack.f_41583_);
+					_player.m_150109_().m_6596_();
+				} else if (entityiterator instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
 				}
-				{
-					Entity _ent = entityiterator;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(3, ItemStack.f_41583_);
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
-					}
+				if (entityiterator instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(3, ItemStack.f_41583_);
+					_player.m_150109_().m_6596_();
+				} else if (entityiterator instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

@@ -45,41 +45,29 @@ public class MarshmallowProjectile2livingProcedure {
 					// the same immunity.
 					if (!(entityiterator instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get())))) {
 						entityiterator.m_6469_(DamageSource.f_19317_, 100);
-						{
-							Entity _ent = entityiterator;
-							if (_ent instanceof Player _player) {
-								// Player armour list slots 0 to 3 are feet, legs, chest and head,
-								// matching the equipment slots used for non-players. setChanged
-								// marks the inventory for syncing.
-								_player.m_150109_().f_35975_.set(0, ItemStack.f_41583_);
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
-						}
-						{
-							Entity _ent = entityiterator;
-							if (_ent instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(1, ItemStack.f_41583_);
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.LEGS, ItemStack.f_41583_);
-						}
-						{
-							Entity _ent = entityiterator;
-							if (_ent instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(2, ItemStack.f_41583_);
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
-						}
-						{
-							Entity _ent = entityiterator;
-							if (_ent instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(3, ItemStack.f_41583_);
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
-						}
+						if (entityiterator instanceof Player _player) {
+							// Player armour list slots 0 to 3 are feet, legs, chest and head,
+							// matching the equipment slots used for non-players. setChanged
+							// marks the inventory for syncing.
+							_player.m_150109_().f_35975_.set(0, ItemStack.f_41583_);
+							_player.m_150109_().m_6596_();
+						} else if (entityiterator instanceof LivingEntity _entity)
+							_entity.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+						if (entityiterator instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(1, ItemStack.f_41583_);
+							_player.m_150109_().m_6596_();
+						} else if (entityiterator instanceof LivingEntity _entity)
+							_entity.m_8061_(EquipmentSlot.LEGS, ItemStack.f_41583_);
+						if (entityiterator instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(2, ItemStack.f_41583_);
+							_player.m_150109_().m_6596_();
+						} else if (entityiterator instanceof LivingEntity _entity)
+							_entity.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
+						if (entityiterator instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(3, ItemStack.f_41583_);
+							_player.m_150109_().m_6596_();
+						} else if (entityiterator instanceof LivingEntity _entity)
+							_entity.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 						// The command runs at the projectile position with permission level 4 and
 						// its output suppressed. @p chooses the nearest player, who may differ
 						// from the entity that was hit.

@@ -39,13 +39,12 @@ public class OceanReturnPortalProcedure {
 
          // The position is set before the dimension change, which reads back the entity's own
          // coordinates and angles, so the player arrives at (79, 206, 0).
-         Entity _ent = entity;
 
-         _ent.m_6021_(79, 206, 0);
+         entity.m_6021_(79, 206, 0);
 
-         if (_ent instanceof ServerPlayer _serverPlayer) {
+         if (entity instanceof ServerPlayer _serverPlayer) {
 
-            _serverPlayer.f_8906_.m_9774_(79, 206, 0, _ent.m_146908_(), _ent.m_146909_());
+            _serverPlayer.f_8906_.m_9774_(79, 206, 0, entity.m_146908_(), entity.m_146909_());
 
          }
 

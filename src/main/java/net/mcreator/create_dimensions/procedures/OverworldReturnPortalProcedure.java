@@ -37,15 +37,14 @@ public class OverworldReturnPortalProcedure {
 
       {
 
-         Entity _ent = entity;
 
          // Temporary height 100 for the dimension change below, which carries these coordinates
          // into the new level.
-         _ent.m_6021_(10.0D, 100.0D, 10.0D);
+         entity.m_6021_(10.0D, 100.0D, 10.0D);
 
-         if (_ent instanceof ServerPlayer _serverPlayer) {
+         if (entity instanceof ServerPlayer _serverPlayer) {
 
-            _serverPlayer.f_8906_.m_9774_(10.0D, 100.0D, 10.0D, _ent.m_146908_(), _ent.m_146909_());
+            _serverPlayer.f_8906_.m_9774_(10.0D, 100.0D, 10.0D, entity.m_146908_(), entity.m_146909_());
 
          }
 
@@ -97,15 +96,14 @@ public class OverworldReturnPortalProcedure {
 
             {
 
-               Entity _ent = entity;
 
                // Highest block at (10, 10) ignoring leaves. The same lookup repeats for the
                // connection below.
-               _ent.m_6021_(10.0D, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 10, 10), 10.0D);
+               entity.m_6021_(10.0D, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 10, 10), 10.0D);
 
-               if (_ent instanceof ServerPlayer _serverPlayer) {
+               if (entity instanceof ServerPlayer _serverPlayer) {
 
-                  _serverPlayer.f_8906_.m_9774_(10.0D, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 10, 10), 10.0D, _ent.m_146908_(), _ent.m_146909_());
+                  _serverPlayer.f_8906_.m_9774_(10.0D, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, 10, 10), 10.0D, entity.m_146908_(), entity.m_146909_());
 
                }
 

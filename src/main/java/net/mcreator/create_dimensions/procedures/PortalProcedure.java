@@ -82,13 +82,12 @@ public class PortalProcedure {
 
             {
 
-               Entity _ent = entity;
 
-               _ent.m_6021_(0.0D, 90.0D, 0.0D);
+               entity.m_6021_(0.0D, 90.0D, 0.0D);
 
-               if (_ent instanceof ServerPlayer _serverPlayer) {
+               if (entity instanceof ServerPlayer _serverPlayer) {
 
-                  _serverPlayer.f_8906_.m_9774_(0.0D, 90.0D, 0.0D, _ent.m_146908_(), _ent.m_146909_());
+                  _serverPlayer.f_8906_.m_9774_(0.0D, 90.0D, 0.0D, entity.m_146908_(), entity.m_146909_());
 
                }
 

@@ -233,22 +233,16 @@ public class SourceCodeJailMasterLivingProcedure {
 					if (((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19595_)
 							? _livEnt5.m_21124_(MobEffects.f_19595_).m_19557_()
 							: 0) == 1440)) {
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(10000, 201, -1000);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(10000, 201, -1000, _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(10000, 201, -1000);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(10000, 201, -1000, entity.m_146908_(), entity.m_146909_());
 					}
 					if (((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_19595_)
 							? _livEnt6.m_21124_(MobEffects.f_19595_).m_19557_()
 							: 0) == 1400)) {
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(10000, 201, -1000);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(10000, 201, -1000, _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(10000, 201, -1000);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(10000, 201, -1000, entity.m_146908_(), entity.m_146909_());
 					}
 					if (((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19595_)
 							? _livEnt7.m_21124_(MobEffects.f_19595_).m_19557_()
@@ -274,10 +268,9 @@ public class SourceCodeJailMasterLivingProcedure {
 						{
 							// The entity itself is placed at z -985, 15 blocks from the centre
 							// near the arena edge, and not with the players.
-							Entity _ent = entity;
-							_ent.m_6021_(10000, 128, -985);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(10000, 128, -985, _ent.m_146908_(), _ent.m_146909_());
+							entity.m_6021_(10000, 128, -985);
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(10000, 128, -985, entity.m_146908_(), entity.m_146909_());
 						}
 					}
 					// From here the block runs every cycle, not just on the first pass: one

@@ -62,18 +62,14 @@ public class TempleGuardianV2LivingProcedure {
 						// The command runs only when this guard passes. The enchantments below
 						// apply to whatever each hand holds afterwards, whether or not the command
 						// changed it.
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-							_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
+						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+							entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 									"item replace entity @s weapon.offhand with epicfight:netherite_dagger");
 						}
 					}
-					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-							_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-									"item replace entity @s weapon.mainhand with epicfight:netherite_dagger");
-						}
+					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
+								"item replace entity @s weapon.mainhand with epicfight:netherite_dagger");
 					}
 					(entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 200);
 					(entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 200);
@@ -83,12 +79,9 @@ public class TempleGuardianV2LivingProcedure {
 							.m_41663_(Enchantments.f_44963_, 50);
 				}
 				if (2 == weapon) {
-					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-							_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-									"item replace entity @s weapon.mainhand with epicfight:netherite_longsword");
-						}
+					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
+								"item replace entity @s weapon.mainhand with epicfight:netherite_longsword");
 					}
 					(entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 200);
 					(entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_)
@@ -110,12 +103,9 @@ public class TempleGuardianV2LivingProcedure {
 							.m_41663_(Enchantments.f_44963_, 50);
 				}
 				if (4 == weapon) {
-					{
-						Entity _ent = entity;
-						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-							_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-									"item replace entity @s weapon.mainhand with epicfight:netherite_tachi");
-						}
+					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
+								"item replace entity @s weapon.mainhand with epicfight:netherite_tachi");
 					}
 					(entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 200);
 					(entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21205_() : ItemStack.f_41583_)

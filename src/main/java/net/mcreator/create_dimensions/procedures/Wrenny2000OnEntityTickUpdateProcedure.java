@@ -64,11 +64,10 @@ public class Wrenny2000OnEntityTickUpdateProcedure {
                     }
                     (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 10);
                     if ((300) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
-                        Entity _ent = entity;
                         // Commands run only on the logical server with a server present, using the
                         // entity's own command source with permission level 4.
-                        if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-                            _ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "say Do you like reading books?");
+                        if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+                            entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "say Do you like reading books?");
                         SuperLavaWrenny2000ReversedProcedure.execute(world, x, y, z, entity);
                         {
                             // Five books spawn now, and five more spawn 200 ticks later, for ten
@@ -152,9 +151,8 @@ public class Wrenny2000OnEntityTickUpdateProcedure {
                     }
                     (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 10);
                     if ((400) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
-                        Entity _ent = entity;
-                        if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-                            _ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "say Come to me giant sword.");
+                        if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+                            entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "say Come to me giant sword.");
                         SuperLavaWrenny2000Procedure.execute(world, x, y, z, entity);
                         new Object() {
                             private int ticks = 0;
@@ -209,15 +207,13 @@ public class Wrenny2000OnEntityTickUpdateProcedure {
                     (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 10);
                     (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 10);
                     if ((200) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
-                        Entity _ent = entity;
-                        if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-                            _ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "say Now witness my true powers.");
-                        Entity _ent1 = entity;
+                        if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+                            entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "say Now witness my true powers.");
                         // The fill clears x 6..24, y 934..939, z 7..25 to air in the named
                         // dimension. This is the same x/z span the books spawn over, a few blocks
                         // below their spawn height.
-                        if (!_ent1.f_19853_.m_5776_() && _ent1.m_20194_() != null)
-                            _ent1.m_20194_().m_129892_().m_82117_(_ent1.m_20203_().m_81324_().m_81325_(4), "execute in austinsupercar_create_story:skylands run fill 6 934 7 24 939 25 air");
+                        if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+                            entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "execute in austinsupercar_create_story:skylands run fill 6 934 7 24 939 25 air");
                         SuperLavaWrenny2000ExtremeBProcedure.execute(world, x, y, z, entity);
                     }
                 }
