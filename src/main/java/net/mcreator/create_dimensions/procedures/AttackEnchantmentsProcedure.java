@@ -58,8 +58,8 @@ public class AttackEnchantmentsProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// These hold a roll from 1 to 4; each roll is compared against int literals.
-		double PossiblyGameBreakingVarJailMaster = 0;
-		double possiblegamebreakingvartwo = 0;
+		double jailMasterRoll = 0;
+		double guardianRoll = 0;
 		// Non-living attackers are checked against ItemStack.f_41583_ instead of a real stack.
 		if (EnchantmentHelper.m_44843_(AustinsupercarCreateStoryModEnchantments.VAMPIRE.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			// This check and the next are independent, so an attacker with both effects gets the
@@ -98,20 +98,20 @@ public class AttackEnchantmentsProcedure {
 			entity.f_19802_ = _prevInvul;
 			// Each roll matches exactly one of the four branches below, so one effect is applied
 			// per hit.
-			possiblegamebreakingvartwo = Mth.m_14072_(new Random(), 1, 4);
-			if (1 == possiblegamebreakingvartwo) {
+			guardianRoll = Mth.m_14072_(new Random(), 1, 4);
+			if (1 == guardianRoll) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(AustinsupercarCreateStoryModMobEffects.NO_HEAL.get(), 200, 1));
 			}
-			if (2 == possiblegamebreakingvartwo) {
+			if (2 == guardianRoll) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(AustinsupercarCreateStoryModMobEffects.NO_HIT_EFFECT.get(), 200, 1));
 			}
-			if (3 == possiblegamebreakingvartwo) {
+			if (3 == guardianRoll) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(AustinsupercarCreateStoryModMobEffects.CURSED_EFFECT.get(), 200, 1));
 			}
-			if (4 == possiblegamebreakingvartwo) {
+			if (4 == guardianRoll) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 5));
 			}
@@ -121,8 +121,8 @@ public class AttackEnchantmentsProcedure {
 				_entity.m_21153_(-5 + (float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
 			// Only rolls of 1 and 3 lead to anything more; on 2 or 4, the -5 step is the only
 			// change.
-			PossiblyGameBreakingVarJailMaster = Mth.m_14072_(new Random(), 1, 4);
-			if (1 == PossiblyGameBreakingVarJailMaster) {
+			jailMasterRoll = Mth.m_14072_(new Random(), 1, 4);
+			if (1 == jailMasterRoll) {
 				// The say command runs only when the m_5776_ check is false and m_20194_ is
 				// non-null, yet the effect below is still applied either way.
 				if (!sourceentity.f_19853_.m_5776_() && sourceentity.m_20194_() != null)
@@ -130,7 +130,7 @@ public class AttackEnchantmentsProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(AustinsupercarCreateStoryModMobEffects.NAME_TAG.get(), 200, 1));
 			}
-			if (3 == PossiblyGameBreakingVarJailMaster) {
+			if (3 == jailMasterRoll) {
 				if (!sourceentity.f_19853_.m_5776_() && sourceentity.m_20194_() != null)
 					sourceentity.m_20194_().m_129892_().m_82117_(sourceentity.m_20203_().m_81324_().m_81325_(4), ("say Truth Detector :)"));
 				if (entity instanceof LivingEntity _entity)
@@ -142,8 +142,8 @@ public class AttackEnchantmentsProcedure {
 		if (sourceentity instanceof SourceCodeJailMasterEntity) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(-5 + (float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
-			PossiblyGameBreakingVarJailMaster = Mth.m_14072_(new Random(), 1, 4);
-			if (1 == PossiblyGameBreakingVarJailMaster) {
+			jailMasterRoll = Mth.m_14072_(new Random(), 1, 4);
+			if (1 == jailMasterRoll) {
 				if (!sourceentity.f_19853_.m_5776_() && sourceentity.m_20194_() != null)
 					sourceentity.m_20194_().m_129892_().m_82117_(sourceentity.m_20203_().m_81324_().m_81325_(4), ("say Name Tag! :D"));
 				if (entity instanceof LivingEntity _entity)
@@ -151,7 +151,7 @@ public class AttackEnchantmentsProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(AustinsupercarCreateStoryModMobEffects.CURSED_EFFECT.get(), 800, 1));
 			}
-			if (3 == PossiblyGameBreakingVarJailMaster) {
+			if (3 == jailMasterRoll) {
 				if (!sourceentity.f_19853_.m_5776_() && sourceentity.m_20194_() != null)
 					sourceentity.m_20194_().m_129892_().m_82117_(sourceentity.m_20203_().m_81324_().m_81325_(4), ("say Truth Detector :)"));
 				if (entity instanceof LivingEntity _entity)

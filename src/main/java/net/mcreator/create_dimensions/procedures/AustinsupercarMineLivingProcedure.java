@@ -38,22 +38,20 @@ public class AustinsupercarMineLivingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Naming this local Random does not break the new Random() calls below, because Java looks
-		// up the name after new as a type.
-		double Random = 0;
+		double roll = 0;
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get())) {
 			if (20 >= ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get())
 					? _livEnt1.m_21124_(AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get()).m_19557_()
 					: 0))) {
 				// The value is whole, so the exact == checks below work. Only one of the four
 				// branches can match per call.
-				Random = Mth.m_14072_(new Random(), 1, 4);
+				roll = Mth.m_14072_(new Random(), 1, 4);
 				// The command runs from the mine's position with permission level 4.
 				if (world instanceof ServerLevel _level)
 					_level.m_142572_().m_129892_().m_82117_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 							("particle epicfight:force_field_end ~ ~1 ~"));
-				if (1 == Random) {
+				if (1 == roll) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
 						// Growing the box by 2.5 gives a 5x5x5 cube centred on the mine.
@@ -87,7 +85,7 @@ public class AustinsupercarMineLivingProcedure {
 					if (!entity.f_19853_.m_5776_())
 						entity.m_146870_();
 				}
-				if (2 == Random) {
+				if (2 == roll) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
@@ -113,7 +111,7 @@ public class AustinsupercarMineLivingProcedure {
 					if (!entity.f_19853_.m_5776_())
 						entity.m_146870_();
 				}
-				if (3 == Random) {
+				if (3 == roll) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
@@ -143,7 +141,7 @@ public class AustinsupercarMineLivingProcedure {
 					if (!entity.f_19853_.m_5776_())
 						entity.m_146870_();
 				}
-				if (4 == Random) {
+				if (4 == roll) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),

@@ -9,10 +9,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class LeaffallProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double L = 0;
+		double roll = 0;
 		// The roll is inclusive, 1 to 5, so the particle appears on about 1 call in 5.
-		L = Mth.m_14072_(new Random(), 1, 5);
-		if (L == 4) {
+		roll = Mth.m_14072_(new Random(), 1, 5);
+		if (roll == 4) {
 			// The offsets centre the particle on the block, with no motion.
 			world.m_7106_((SimpleParticleType) (AustinsupercarCreateStoryModParticleTypes.LEAVESOFCOOL.get()), (x + 0.5), (y - 0), (z + 0.5), 0, 0, 0);
 		}

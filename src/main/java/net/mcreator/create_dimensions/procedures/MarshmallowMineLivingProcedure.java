@@ -38,7 +38,7 @@ public class MarshmallowMineLivingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double random_austinsupercar_mine = 0;
+		double roll = 0;
 		// The arming effect doubles as the fuse: without it the mine arms, and with it the mine
 		// counts down.
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get()))) {
@@ -48,12 +48,12 @@ public class MarshmallowMineLivingProcedure {
 					: 0)) {
 				// Rolls 1 to 4 inclusive, one outcome each at 25%. Every outcome discards the
 				// mine, so detonation happens once, on the first call at 20 ticks or less.
-				random_austinsupercar_mine = Mth.m_14072_(new Random(), 1, 4);
+				roll = Mth.m_14072_(new Random(), 1, 4);
 				if (world instanceof ServerLevel _level)
 					_level.m_142572_().m_129892_()
 							.m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 									("particle epicfight:force_field_end ~ ~1 ~"));
-				if (1 == random_austinsupercar_mine) {
+				if (1 == roll) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
 						// Collects every entity within 2.5 blocks before anything spawns, so
@@ -96,7 +96,7 @@ public class MarshmallowMineLivingProcedure {
 					if (!entity.f_19853_.m_5776_())
 						entity.m_146870_();
 				}
-				if (2 == random_austinsupercar_mine) {
+				if (2 == roll) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.curse")),
@@ -122,7 +122,7 @@ public class MarshmallowMineLivingProcedure {
 					if (!entity.f_19853_.m_5776_())
 						entity.m_146870_();
 				}
-				if (3 == random_austinsupercar_mine) {
+				if (3 == roll) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.curse")),
@@ -147,7 +147,7 @@ public class MarshmallowMineLivingProcedure {
 					if (!entity.f_19853_.m_5776_())
 						entity.m_146870_();
 				}
-				if (4 == random_austinsupercar_mine) {
+				if (4 == roll) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.curse")),
