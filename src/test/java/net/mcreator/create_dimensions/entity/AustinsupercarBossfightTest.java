@@ -76,9 +76,9 @@ class AustinsupercarBossfightTest {
 		assertEquals(boss.m_21233_() - 10, boss.m_21223_());
 		// The timer restarts when 20 ticks are left, and the first attack comes again a cycle later.
 		TestServer.tick(4000);
-		assertEquals(1, out.toString().lines().filter(line -> line.startsWith("[Qorvanex] Your inventory")).count());
+		assertEquals(1, out.toString().lines().filter(line -> line.startsWith("[Qorvanex] Your inventory") || line.startsWith("[Qorvanex] Slice and Dice")).count());
 		TestServer.tick(1);
-		assertEquals(2, out.toString().lines().filter(line -> line.startsWith("[Qorvanex] Your inventory")).count());
+		assertEquals(2, out.toString().lines().filter(line -> line.startsWith("[Qorvanex] Your inventory") || line.startsWith("[Qorvanex] Slice and Dice")).count());
 	}
 
 	@Test
