@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -92,5 +94,15 @@ class FlyingProjectileCommandTest {
 		at(1200, "qorvanex_arrow @v 1 0 0 1 0 2.5 1");
 		at(1200, "qorvanex_fireball @v 1 0 0 1");
 		assertSame(0, shotBy(villager).size());
+	}
+
+	@Test
+	void aSelectorThatFindsNoOneIsReportedAsAFailure() {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		server.setOutput(new PrintStream(out, true));
+		at(1300, "qorvanex_arrow @v 1 0 0 1 0 1 1");
+		at(1300, "qorvanex_fireball @v 1 0 1 1");
+		server.setOutput(System.out);
+		assertEquals(2, out.toString().lines().filter(line -> line.equals("No entity was found")).count());
 	}
 }
