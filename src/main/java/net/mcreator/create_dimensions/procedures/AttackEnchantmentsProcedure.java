@@ -93,9 +93,7 @@ public class AttackEnchantmentsProcedure {
 		if (sourceentity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("austinsupercar_create_story:temp_guardian")))) {
 			// This extra damage is a separate m_6469_ call made inside the handler; its result is
 			// ignored.
-			int _prevInvul = entity.f_19802_;
-			entity.m_6469_(DamageSource.f_19317_, 10);
-			entity.f_19802_ = _prevInvul;
+			hurtAlongside(entity, 10);
 			// Each roll matches exactly one of the four branches below, so one effect is applied
 			// per hit.
 			guardianRoll = Mth.m_14072_(new Random(), 1, 4);
@@ -165,16 +163,12 @@ public class AttackEnchantmentsProcedure {
 				_entity.m_21153_(-10 + (float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
 		}
 		if (sourceentity instanceof GiantBossStage1Entity) {
-			int _prevInvul = entity.f_19802_;
-			entity.m_6469_(DamageSource.f_19317_, 5);
-			entity.f_19802_ = _prevInvul;
+			hurtAlongside(entity, 5);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(AustinsupercarCreateStoryModMobEffects.NO_HEAL.get(), 200, 1));
 		}
 		if (sourceentity instanceof GiantBossStage2Entity) {
-			int _prevInvul = entity.f_19802_;
-			entity.m_6469_(DamageSource.f_19317_, 5);
-			entity.f_19802_ = _prevInvul;
+			hurtAlongside(entity, 5);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(AustinsupercarCreateStoryModMobEffects.NO_HEAL.get(), 200, 1));
 			if (entity instanceof LivingEntity _entity)
@@ -183,9 +177,7 @@ public class AttackEnchantmentsProcedure {
 		// The stages stack up: each one deals 5 extra, and stage 3 adds all three effects, stage 2
 		// adds two, and stage 1 adds one.
 		if (sourceentity instanceof GiantBossStage3Entity) {
-			int _prevInvul = entity.f_19802_;
-			entity.m_6469_(DamageSource.f_19317_, 5);
-			entity.f_19802_ = _prevInvul;
+			hurtAlongside(entity, 5);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(AustinsupercarCreateStoryModMobEffects.NO_HEAL.get(), 200, 1));
 			if (entity instanceof LivingEntity _entity)
@@ -193,5 +185,15 @@ public class AttackEnchantmentsProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(AustinsupercarCreateStoryModMobEffects.CURSED_EFFECT.get(), 200, 1));
 		}
+	}
+
+	/**
+	 * An extra hit made while another attack on the entity is being handled. The hurt cooldown it
+	 * starts is put back, so the attack being handled still counts in full.
+	 */
+	private static void hurtAlongside(Entity entity, float amount) {
+		int invulnerableTime = entity.f_19802_;
+		entity.m_6469_(DamageSource.f_19317_, amount);
+		entity.f_19802_ = invulnerableTime;
 	}
 }
