@@ -55,6 +55,13 @@ class AustinsupercarBossfightTest {
 		return level.m_8055_(new BlockPos(x, y, z)).m_60734_();
 	}
 
+	/**
+	 * The lines said by the first attack step, in either of its two forms.
+	 */
+	private long firstAttackLines() {
+		return out.toString().lines().filter(line -> line.startsWith("[Qorvanex] Your inventory") || line.startsWith("[Qorvanex] Slice and Dice")).count();
+	}
+
 	private static boolean inArena(Entity entity) {
 		return entity.m_20185_() >= 9984 && entity.m_20185_() <= 10017 && entity.m_20189_() >= -1016 && entity.m_20189_() <= -983;
 	}
@@ -76,9 +83,9 @@ class AustinsupercarBossfightTest {
 		assertEquals(boss.m_21233_() - 10, boss.m_21223_());
 		// The timer restarts when 20 ticks are left, and the first attack comes again a cycle later.
 		TestServer.tick(4000);
-		assertEquals(1, out.toString().lines().filter(line -> line.startsWith("[Qorvanex] Your inventory") || line.startsWith("[Qorvanex] Slice and Dice")).count());
+		assertEquals(1, firstAttackLines());
 		TestServer.tick(1);
-		assertEquals(2, out.toString().lines().filter(line -> line.startsWith("[Qorvanex] Your inventory") || line.startsWith("[Qorvanex] Slice and Dice")).count());
+		assertEquals(2, firstAttackLines());
 	}
 
 	@Test
