@@ -36,9 +36,9 @@ public class JailMasterSpikeV2LivingProcedure {
 					world.m_7967_(entityToSpawn);
 				}
 			}
-			// This holds on every call while the value is below 290, and each time it issues the
-			// summon command at level 4.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19609_) ? _livEnt.m_21124_(MobEffects.f_19609_).m_19557_() : 0 : 0) < 290) {
+			// Only an exact value of 190 triggers this, so the summon command at level 4 runs once
+			// per countdown.
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19609_) ? _livEnt.m_21124_(MobEffects.f_19609_).m_19557_() : 0 : 0) == 190) {
 				if (world instanceof ServerLevel _level)
 					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 							_level.m_142572_(), null).m_81324_(), "summon austinsupercar_create_story:spike_t_2");

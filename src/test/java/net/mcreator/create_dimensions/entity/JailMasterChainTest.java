@@ -91,11 +91,12 @@ class JailMasterChainTest {
 		TestServer.tick(4);
 		assertFalse(at(EvokerFangs.class, spike).isEmpty());
 		assertTrue(player.m_21223_() < 20);
-		assertFalse(at(SpikeT2Entity.class, spike2).isEmpty());
-		assertFalse(at(SpikeT3Entity.class, spike3).isEmpty());
 		TestServer.tick(186);
 		assertEquals(1, at(LightningBolt.class, spike).size());
 		TestServer.tick(2);
 		assertTrue(spike.m_146910_() && spike2.m_146910_() && spike3.m_146910_());
+		// One spike entity rises by command early in the countdown and one directly at its end.
+		assertEquals(2, at(SpikeT2Entity.class, spike2).size());
+		assertEquals(2, at(SpikeT3Entity.class, spike3).size());
 	}
 }
