@@ -156,7 +156,7 @@ public class AustinsupercarBossfightOnEntityTickUpdateProcedure {
 				if ((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get())
 						? _livEnt5.m_21124_(AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get()).m_19557_()
 						: 0) == 820) {
-					if ((entity instanceof LivingEntity _livingEntity43 ? _livingEntity43.m_21223_() : -1) <= 100) {
+					if ((entity instanceof LivingEntity _livingEntity43 ? _livingEntity43.m_21223_() : -1) <= 250) {
 						// Only this attack is given the boss entity itself.
 						AustinsupercarAttack10Procedure.execute(world, x, y, z, entity);
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)

@@ -58,7 +58,7 @@ public class SourceCodeJailMasterLivingProcedure {
 										.m_19557_()
 								: 0) == 4020)) {
 					// This step splits at health 750. The 3220, 2420 and 1620 steps split at 500,
-					// and the 820 step at 100.
+					// and the 820 step at 250.
 					if (((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) <= 750)) {
 						AustinsupercarAttack4Procedure.execute(world);
 						MarshmallowSpikeAttackProcedure.execute(world, x, y, z);
@@ -179,7 +179,7 @@ public class SourceCodeJailMasterLivingProcedure {
 								? _livEnt6.m_21124_(AustinsupercarCreateStoryModMobEffects.IGNOREDAMAGERESISTANCE.get())
 										.m_19557_()
 								: 0) == 820)) {
-					if (((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21223_() : -1) <= 100)) {
+					if (((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21223_() : -1) <= 250)) {
 						AustinsupercarAttack10Procedure.execute(world, x, y, z, entity);
 						MarshmallowAttack2Procedure.execute(world, x, y, z);
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {

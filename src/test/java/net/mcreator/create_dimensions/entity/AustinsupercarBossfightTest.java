@@ -89,6 +89,13 @@ class AustinsupercarBossfightTest {
 	}
 
 	@Test
+	void itsLastStepBringsTheNuclearBlastOnceItsHealthIsLow() {
+		summon(" {Health:240f}");
+		TestServer.tick(3241);
+		assertTrue(out.toString().contains("[Qorvanex] Nuclear Blast!"));
+	}
+
+	@Test
 	void belowTwoHundredItRainsMeteorsThenPullsPlayersIntoTheArenaAndLaysMines() {
 		TestServer.player(level, 10000, 128, -1000);
 		AustinsupercarBossfightEntity boss = summon(" {Health:150f}");

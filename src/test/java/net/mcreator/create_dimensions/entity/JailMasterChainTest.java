@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -76,6 +78,16 @@ class JailMasterChainTest {
 		List<JailMasterLightEntity> lights = all(JailMasterLightEntity.class);
 		assertEquals(3, lights.size());
 		assertTrue(lights.stream().allMatch(l -> l.m_20186_() == 209 && l.m_20185_() >= 125 && l.m_20185_() <= 141 && l.m_20189_() >= 38 && l.m_20189_() <= 74));
+	}
+
+	@Test
+	void theSourceCodeJailMastersLastStepIsTheNuclearBlastOnceItsHealthIsLow() {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		TestServer.server().setOutput(new PrintStream(out, true));
+		TestServer.run(IN + "fill -8 99 -8 8 99 8 minecraft:bedrock");
+		TestServer.run(IN + "summon austinsupercar_create_story:source_code_jail_master 0 100 0 {Health:240f}");
+		TestServer.tick(3241);
+		assertTrue(out.toString().contains("[source_code_jail_master] Nuclear Blast!"));
 	}
 
 	@Test
